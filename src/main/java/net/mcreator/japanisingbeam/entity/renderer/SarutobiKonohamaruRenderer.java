@@ -1,0 +1,43 @@
+package net.mcreator.japanisingbeam.entity.renderer;
+
+import net.mcreator.japanisingbeam.entity.SarutobiKonohamaruEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class SarutobiKonohamaruRenderer {
+
+	/**
+	 * The method is not static, so an instance of this class must be registered on the event bus
+	 * for it to run.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(SarutobiKonohamaruEntity.entity, renderManager -> {
+				// BipedModel(0) is the plain body. The armor layer's 0.5 and 1.0 models are
+				// inflated so inner and outer armor sit outside the skin.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("japanising_beam:textures/konohamaru.png");
+					}
+				};
+				// The layer is added before the renderer is returned, so every instance draws worn
+				// armor.
+				customRender.func_177094_a(
+						new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1.0f)));
+				return customRender;
+			});
+		}
+	}
+}

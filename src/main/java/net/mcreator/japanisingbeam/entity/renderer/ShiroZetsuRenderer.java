@@ -1,0 +1,42 @@
+package net.mcreator.japanisingbeam.entity.renderer;
+
+import net.mcreator.japanisingbeam.entity.ShiroZetsuEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class ShiroZetsuRenderer {
+
+	/**
+	 * The method is not static, so an instance of this class must be registered on the event bus
+	 * for it to run.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(ShiroZetsuEntity.entity, renderManager -> {
+				// The plain body is BipedModel(0). Armor uses inflated 0.5 and 1.0 copies so inner
+				// and outer pieces render outside it.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("japanising_beam:textures/shirozetsu.png");
+					}
+				};
+				// Added before return, so every renderer produced here carries the armor layer.
+				customRender.func_177094_a(
+						new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1.0f)));
+				return customRender;
+			});
+		}
+	}
+}

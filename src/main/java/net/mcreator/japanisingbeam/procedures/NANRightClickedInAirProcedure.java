@@ -1,0 +1,113 @@
+package net.mcreator.japanisingbeam.procedures;
+
+import java.util.Map;
+
+import net.mcreator.japanisingbeam.JapanisingBeamMod;
+import net.mcreator.japanisingbeam.JapanisingBeamModElements;
+import net.mcreator.japanisingbeam.JapanisingBeamModVariables;
+import net.minecraft.entity.Entity;
+
+/**
+ * Tagged so the mod's element list registers this procedure.
+ */
+@JapanisingBeamModElements.ModElement.Tag
+public class NANRightClickedInAirProcedure extends JapanisingBeamModElements.ModElement {
+	public NANRightClickedInAirProcedure(JapanisingBeamModElements instance) {
+		super(instance, 469);
+	}
+
+	/**
+	 * Sets fifteen string fields of the entity's player variables to "NaN": Clan, Release, three
+	 * clan, four release and four spec jutsu slots, sensei and kuchiyose.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A key present with a null value returns silently; only a missing key logs the warning.
+		// Either way no field is changed.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				JapanisingBeamMod.LOGGER.warn("Failed to load dependency entity for procedure NANRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// This is the three-letter text "NaN", not Double.NaN. Code reading these fields gets a
+		// non-empty string, not null.
+		String var_clan = "NaN";
+		// ifPresent skips the write and the sync when the entity lacks the player-variables
+		// capability, so a non-player entity passes through unchanged. The capability is looked up
+		// again for every field.
+		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			((JapanisingBeamModVariables.PlayerVariables) capability).Clan = var_clan;
+			((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+		});
+		String var_Release = "NaN";
+		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			((JapanisingBeamModVariables.PlayerVariables) capability).Release = var_Release;
+			((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+		});
+		String var_clanjutsu1 = "NaN";
+		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			((JapanisingBeamModVariables.PlayerVariables) capability).clan_jutsu1 = var_clanjutsu1;
+			((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+		});
+		String var_clanjutsu2 = "NaN";
+		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			((JapanisingBeamModVariables.PlayerVariables) capability).clan_jutsu2 = var_clanjutsu2;
+			((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+		});
+		String var_clanjutsu3 = "NaN";
+		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			((JapanisingBeamModVariables.PlayerVariables) capability).clan_jutsu3 = var_clanjutsu3;
+			((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+		});
+		String var_releasejutsu1 = "NaN";
+		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			((JapanisingBeamModVariables.PlayerVariables) capability).release_jutsu1 = var_releasejutsu1;
+			((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+		});
+		String var_releasejutsu2 = "NaN";
+		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			((JapanisingBeamModVariables.PlayerVariables) capability).release_jutsu2 = var_releasejutsu2;
+			((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+		});
+		String var_releasejutsu3 = "NaN";
+		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			((JapanisingBeamModVariables.PlayerVariables) capability).release_jutsu3 = var_releasejutsu3;
+			((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+		});
+		String var_releasejutsu4 = "NaN";
+		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			((JapanisingBeamModVariables.PlayerVariables) capability).release_jutsu4 = var_releasejutsu4;
+			((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+		});
+		String var_specjutsu1 = "NaN";
+		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			((JapanisingBeamModVariables.PlayerVariables) capability).spec_jutsu1 = var_specjutsu1;
+			((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+		});
+		String var_specjutsu2 = "NaN";
+		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			((JapanisingBeamModVariables.PlayerVariables) capability).spec_jutsu2 = var_specjutsu2;
+			((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+		});
+		String var_specjutsu3 = "NaN";
+		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			((JapanisingBeamModVariables.PlayerVariables) capability).spec_jutsu3 = var_specjutsu3;
+			((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+		});
+		String var_specjutsu4 = "NaN";
+		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			((JapanisingBeamModVariables.PlayerVariables) capability).spec_jutsu4 = var_specjutsu4;
+			((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+		});
+		String var_sensei = "NaN";
+		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			((JapanisingBeamModVariables.PlayerVariables) capability).sensei = var_sensei;
+			((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+		});
+		String var_kuchiyose = "NaN";
+		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			((JapanisingBeamModVariables.PlayerVariables) capability).kuchiyose = var_kuchiyose;
+			((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+		});
+	}
+}
