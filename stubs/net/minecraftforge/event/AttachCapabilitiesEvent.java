@@ -1,0 +1,38 @@
+// Stand-in for Forge's net.minecraftforge.event.AttachCapabilitiesEvent.
+package net.minecraftforge.event;
+
+import java.lang.reflect.Type;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.eventbus.api.Event;
+
+public class AttachCapabilitiesEvent<T> extends Event {
+	private final Class<T> type;
+	private final T object;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+
+	public AttachCapabilitiesEvent(Class<T> type, T object) {
+		this.type = type;
+		this.object = object;
+	}
+
+	public T getObject() {
+		return object;
+	}
+
+	public void addCapability(ResourceLocation key, ICapabilityProvider provider) {
+		capabilities.put(key, provider);
+	}
+
+	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
+		return capabilities;
+	}
+
+	@Override
+	public Type getGenericType() {
+		return type;
+	}
+}
