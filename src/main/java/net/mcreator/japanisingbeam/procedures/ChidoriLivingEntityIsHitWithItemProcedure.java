@@ -4,6 +4,7 @@ import java.util.Map;
 
 import net.mcreator.japanisingbeam.JapanisingBeamMod;
 import net.mcreator.japanisingbeam.JapanisingBeamModElements;
+import net.mcreator.japanisingbeam.JapanisingBeamModVariables;
 import net.mcreator.japanisingbeam.item.ChidoriItem;
 import net.mcreator.japanisingbeam.item.DoryushoItem;
 import net.mcreator.japanisingbeam.item.HakkeRokujuuyonshouItem;
@@ -33,27 +34,32 @@ public class ChidoriLivingEntityIsHitWithItemProcedure extends JapanisingBeamMod
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Checks the source's main-hand stack. A non-living source counts as holding an empty
-		// stack, so no branch matches. A missing chakra_am reads as 0 and fails every threshold.
+		// stack, so no branch matches. A source without player variables reads a chakra_amount of 0
+		// and fails every threshold.
 		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ChidoriItem.block, (int) (1)).func_77973_b()
-				&& sourceentity.getPersistentData().func_74769_h("chakra_am") >= 5) {
+				&& (sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 5) {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) (25));
-			// The cost is only recorded under chakra_cost; chakra_am is not reduced here.
+			// The cost is only recorded under chakra_cost; chakra_amount is not reduced here.
 			sourceentity.getPersistentData().func_74780_a("chakra_cost", 5);
 		} else if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(RasenganItem.block, (int) (1)).func_77973_b()
-				&& sourceentity.getPersistentData().func_74769_h("chakra_am") >= 5) {
+				&& (sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 5) {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) (30));
 			sourceentity.getPersistentData().func_74780_a("chakra_cost", 5);
 		} else if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(DoryushoItem.block, (int) (1)).func_77973_b()
-				&& sourceentity.getPersistentData().func_74769_h("chakra_am") >= 0.5) {
+				&& (sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 0.5) {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) (4));
-			// Doryusho needs 0.5 chakra_am but stores a cost of 0.
+			// Doryusho needs 0.5 chakra_amount but stores a cost of 0.
 			sourceentity.getPersistentData().func_74780_a("chakra_cost", 0);
 		} else if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(HakkeRokujuuyonshouItem.block, (int) (1)).func_77973_b()
-				&& sourceentity.getPersistentData().func_74769_h("chakra_am") >= 1) {
+				&& (sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 1) {
 			// Hit counter runs 1..15, each hit dealing half the counter as damage
 			if (sourceentity.getPersistentData().func_74769_h("num") >= 15) {
 				// The reset comes before the increment, so the hit after 15 starts again at 1.

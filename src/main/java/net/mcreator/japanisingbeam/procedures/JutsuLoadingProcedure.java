@@ -740,10 +740,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 				}
 			}
 		}
-		// Sensei groups write slots 7 to 10. Slots 7 and 8 come from spec_jutsu1 and spec_jutsu2.
-		// Slots 9 and 10 are read from clan_jutsu3 and clan_jutsu_4, the same fields the clan
-		// groups read. One clan_jutsu3 value can therefore fill slot 2 in a clan group and slot 9
-		// here in the same call. sensei holds one string, so at most one sensei group matches.
+		// Sensei groups write slots 7 to 10 from spec_jutsu1 to spec_jutsu4. sensei holds one string,
+		// so at most one sensei group matches.
 		if (((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei).equals(("Uzumaki Naruto"))) {
 			if (((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -778,10 +776,10 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					}
 				}
 			}
-			// Kuchiyose no jutsu depends on clan_jutsu3 here. The Uchiha Sasuke group takes it
+			// Kuchiyose no jutsu depends on spec_jutsu3 here. The Uchiha Sasuke group takes it
 			// from spec_jutsu2 and puts it in slot 8.
 			if (((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new JapanisingBeamModVariables.PlayerVariables())).clan_jutsu3).equals(("Kuchiyose no jutsu"))
+					.orElse(new JapanisingBeamModVariables.PlayerVariables())).spec_jutsu3).equals(("Kuchiyose no jutsu"))
 					&& entity instanceof PlayerEntity) {
 				{
 					Container _current = ((PlayerEntity) entity).field_71070_bA;
@@ -797,7 +795,7 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 				}
 			}
 			if (((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new JapanisingBeamModVariables.PlayerVariables())).clan_jutsu_4).equals(("Rasen shuriken"))
+					.orElse(new JapanisingBeamModVariables.PlayerVariables())).spec_jutsu4).equals(("Rasen shuriken"))
 					&& entity instanceof PlayerEntity) {
 				{
 					Container _current = ((PlayerEntity) entity).field_71070_bA;
@@ -852,7 +850,7 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 			// The Susanoo item comes from SusanooItem.body, while every other group uses a block
 			// field.
 			if (((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new JapanisingBeamModVariables.PlayerVariables())).clan_jutsu3).equals(("Susanoo"))
+					.orElse(new JapanisingBeamModVariables.PlayerVariables())).spec_jutsu3).equals(("Susanoo"))
 					&& entity instanceof PlayerEntity) {
 				{
 					Container _current = ((PlayerEntity) entity).field_71070_bA;
@@ -867,10 +865,10 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					}
 				}
 			}
-			// Amaterasu is read from clan_jutsu_4, so it appears only when that shared field holds
-			// exactly "Amaterasu".
+			// Amaterasu is read from spec_jutsu4, so it appears only when that field holds exactly
+			// "Amaterasu".
 			if (((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new JapanisingBeamModVariables.PlayerVariables())).clan_jutsu_4).equals(("Amaterasu"))
+					.orElse(new JapanisingBeamModVariables.PlayerVariables())).spec_jutsu4).equals(("Amaterasu"))
 					&& entity instanceof PlayerEntity) {
 				{
 					Container _current = ((PlayerEntity) entity).field_71070_bA;
@@ -886,7 +884,7 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 				}
 			}
 		}
-		// Slot 9 here again reads clan_jutsu3 for Kuchiyose no jutsu, matching the Uzumaki Naruto
+		// Slot 9 here again reads spec_jutsu3 for Kuchiyose no jutsu, matching the Uzumaki Naruto
 		// group.
 		if (((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei).equals(("Haruno Sakura"))) {
@@ -923,7 +921,7 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 				}
 			}
 			if (((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new JapanisingBeamModVariables.PlayerVariables())).clan_jutsu3).equals(("Kuchiyose no jutsu"))
+					.orElse(new JapanisingBeamModVariables.PlayerVariables())).spec_jutsu3).equals(("Kuchiyose no jutsu"))
 					&& entity instanceof PlayerEntity) {
 				{
 					Container _current = ((PlayerEntity) entity).field_71070_bA;
@@ -939,7 +937,7 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 				}
 			}
 			if (((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new JapanisingBeamModVariables.PlayerVariables())).clan_jutsu_4).equals(("Okasho"))
+					.orElse(new JapanisingBeamModVariables.PlayerVariables())).spec_jutsu4).equals(("Okasho"))
 					&& entity instanceof PlayerEntity) {
 				{
 					Container _current = ((PlayerEntity) entity).field_71070_bA;

@@ -396,7 +396,7 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					.orElse(new JapanisingBeamModVariables.PlayerVariables())).Clan).equals("Yamanaka")) {
 				if (0 <= random && random < 5) {
 					{
-						String _setval = (String) "Shinteshin no jutsu";
+						String _setval = (String) "Shintenshin no jutsu";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.clan_jutsu1 = _setval;
 							capability.syncPlayerVariables(entity);
@@ -917,7 +917,7 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 				{
 					String _setval = (String) "Hajinkaru no jutsu";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.clan_jutsu3 = _setval;
+						capability.release_jutsu3 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1540,7 +1540,7 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					}
 				} else if (7 <= random && random < 8) {
 					{
-						String _setval = (String) "Okasho";
+						String _setval = (String) "Amaterasu";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.spec_jutsu4 = _setval;
 							capability.syncPlayerVariables(entity);

@@ -159,8 +159,8 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 		}
 		// The Senju, Hyuga, Uchiha, Nara, Inuzuka, Yamanaka, Aburame and Akimichi branches share
 		// one pattern. A held helmet gives that clan's contract and removes the NPC. Held chakra
-		// spawns another NPC of the same type for 1 chakra. Otherwise, 20 or more chakra plus a
-		// matching clan tag buys a technique item. Because of the else-if order, holding chakra
+		// spawns another NPC of the same type for 1 chakra. Otherwise, 20 or more chakra and the
+		// matching Clan variable buy a technique item. Because of the else-if order, holding chakra
 		// always spawns and never teaches.
 		if (entity instanceof SenjuEntity.CustomEntity) {
 			// Only item types are compared, so count and NBT of the held stack don't matter. A
@@ -203,9 +203,10 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			} else if (chakra_amount >= 20) {
-				// The clan is a string in the clicker's persistent NBT. A player with no "clan"
-				// entry matches no clan and pays nothing.
-				if (sourceentity.getPersistentData().func_74779_i("clan").equals("Senju")) {
+				// The clan is the clicker's Clan variable. A player whose clan is not this NPC's
+				// matches nothing and pays nothing.
+				if ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JapanisingBeamModVariables.PlayerVariables())).Clan.equals("Senju")) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 20,
@@ -248,7 +249,8 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 				}
 			} else if (chakra_amount >= 20) {
 				// Same rule as the Senju branch, keyed on the Hyuga clan tag.
-				if (sourceentity.getPersistentData().func_74779_i("clan").equals("Hyuga")) {
+				if ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JapanisingBeamModVariables.PlayerVariables())).Clan.equals("Hyuga")) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 20,
@@ -291,7 +293,8 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 				}
 			} else if (chakra_amount >= 20) {
 				// Same rule as the Senju branch, keyed on the Uchiha clan tag.
-				if (sourceentity.getPersistentData().func_74779_i("clan").equals("Uchiha")) {
+				if ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JapanisingBeamModVariables.PlayerVariables())).Clan.equals("Uchiha")) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 20,
@@ -334,7 +337,8 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 				}
 			} else if (chakra_amount >= 20) {
 				// Same rule as the Senju branch, keyed on the Nara clan tag.
-				if (sourceentity.getPersistentData().func_74779_i("clan").equals("Nara")) {
+				if ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JapanisingBeamModVariables.PlayerVariables())).Clan.equals("Nara")) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 20,
@@ -375,8 +379,7 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 			}
 		} else if (entity instanceof ShinobiEntity.CustomEntity) {
 			// Besides the helmet, this type checks chakra before the certificate. With 20 or more
-			// chakra, the "release" tag in persistent NBT picks one of five elemental technique
-			// items.
+			// chakra, the player's Release variable picks one of five elemental technique items.
 			if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(HokageHelmetItem.block, (int) (1)).func_77973_b()) {
 				if (sourceentity instanceof PlayerEntity) {
@@ -390,7 +393,8 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 			} else if (chakra_amount >= 20) {
 				// The release names must match exactly, including case. A missing or unlisted
 				// value grants nothing and takes nothing.
-				if (sourceentity.getPersistentData().func_74779_i("release").equals("Katon")) {
+				if ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JapanisingBeamModVariables.PlayerVariables())).Release.equals("Katon")) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 40,
@@ -401,7 +405,8 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
-				} else if (sourceentity.getPersistentData().func_74779_i("release").equals("Raiton")) {
+				} else if ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JapanisingBeamModVariables.PlayerVariables())).Release.equals("Raiton")) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 40,
@@ -412,7 +417,8 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
-				} else if (sourceentity.getPersistentData().func_74779_i("release").equals("Fuuton")) {
+				} else if ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JapanisingBeamModVariables.PlayerVariables())).Release.equals("Fuuton")) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 40,
@@ -423,7 +429,8 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
-				} else if (sourceentity.getPersistentData().func_74779_i("release").equals("Doton")) {
+				} else if ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JapanisingBeamModVariables.PlayerVariables())).Release.equals("Doton")) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 40,
@@ -434,7 +441,8 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
-				} else if (sourceentity.getPersistentData().func_74779_i("release").equals("Suiton")) {
+				} else if ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JapanisingBeamModVariables.PlayerVariables())).Release.equals("Suiton")) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 40,
@@ -493,7 +501,8 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 				}
 			} else if (chakra_amount >= 20) {
 				// Same clan-tag rule as the Senju branch, keyed on Inuzuka.
-				if (sourceentity.getPersistentData().func_74779_i("clan").equals("Inuzuka")) {
+				if ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JapanisingBeamModVariables.PlayerVariables())).Clan.equals("Inuzuka")) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 20,
@@ -537,7 +546,8 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 				}
 			} else if (chakra_amount >= 20) {
 				// Same clan-tag rule as the Senju branch, keyed on Yamanaka.
-				if (sourceentity.getPersistentData().func_74779_i("clan").equals("Yamanaka")) {
+				if ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JapanisingBeamModVariables.PlayerVariables())).Clan.equals("Yamanaka")) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 20,
@@ -599,7 +609,8 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 				}
 			} else if (chakra_amount >= 20) {
 				// Same clan-tag rule as the Senju branch, keyed on Aburame.
-				if (sourceentity.getPersistentData().func_74779_i("clan").equals("Aburame")) {
+				if ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JapanisingBeamModVariables.PlayerVariables())).Clan.equals("Aburame")) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 20,
@@ -643,7 +654,8 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 				}
 			} else if (chakra_amount >= 20) {
 				// Same clan-tag rule as the Senju branch, keyed on Akimichi.
-				if (sourceentity.getPersistentData().func_74779_i("clan").equals("Akimichi")) {
+				if ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JapanisingBeamModVariables.PlayerVariables())).Clan.equals("Akimichi")) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
 						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 20,
@@ -732,11 +744,11 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 			// Needs 40 chakra and costs 40. For example, 45 chakra leaves 5 and one special
 			// technique item.
 			if (chakra_amount >= 40) {
-				// Reads "sensei" from the clicked NPC's capability. If that capability is absent,
-				// a new default PlayerVariables is used. The flag is 1 only on an exact match with
+				// Reads the clicking player's "sensei". If that capability is absent, a new default
+				// PlayerVariables is used. The flag is 1 only on an exact match with
 				// the name.
-				sensei = (double) (((JapanisingBeamModVariables.PlayerVariables) entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
-						null).orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei.equals("Hokage Naruto") ? 1 : 0);
+				sensei = (double) (((JapanisingBeamModVariables.PlayerVariables) sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
+						null).orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei.equals("Uzumaki Naruto") ? 1 : 0);
 				if (sensei > 0) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
@@ -753,7 +765,7 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 		} else if (entity instanceof SaiEntity.CustomEntity) {
 			// Same 40-chakra rule as the Naruto NPC, keyed on its own sensei name.
 			if (chakra_amount >= 40) {
-				sensei = (double) (((JapanisingBeamModVariables.PlayerVariables) entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
+				sensei = (double) (((JapanisingBeamModVariables.PlayerVariables) sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei.equals("Yamanaka Sai") ? 1 : 0);
 				if (sensei > 0) {
 					if (sourceentity instanceof PlayerEntity) {
@@ -771,7 +783,7 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 		} else if (entity instanceof TenTenEntity.CustomEntity) {
 			// Same 40-chakra rule as the Naruto NPC, keyed on its own sensei name.
 			if (chakra_amount >= 40) {
-				sensei = (double) (((JapanisingBeamModVariables.PlayerVariables) entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
+				sensei = (double) (((JapanisingBeamModVariables.PlayerVariables) sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei.equals("Ten Ten") ? 1 : 0);
 				if (sensei > 0) {
 					if (sourceentity instanceof PlayerEntity) {
@@ -789,7 +801,7 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 		} else if (entity instanceof HarunoSakuraEntity.CustomEntity) {
 			// Same 40-chakra rule as the Naruto NPC, keyed on its own sensei name.
 			if (chakra_amount >= 40) {
-				sensei = (double) (((JapanisingBeamModVariables.PlayerVariables) entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
+				sensei = (double) (((JapanisingBeamModVariables.PlayerVariables) sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei.equals("Haruno Sakura") ? 1 : 0);
 				if (sensei > 0) {
 					if (sourceentity instanceof PlayerEntity) {
@@ -807,7 +819,7 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 		} else if (entity instanceof UchihaSasukeEntity.CustomEntity) {
 			// Same 40-chakra rule as the Naruto NPC, keyed on its own sensei name.
 			if (chakra_amount >= 40) {
-				sensei = (double) (((JapanisingBeamModVariables.PlayerVariables) entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
+				sensei = (double) (((JapanisingBeamModVariables.PlayerVariables) sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei.equals("Uchiha Sasuke") ? 1 : 0);
 				if (sensei > 0) {
 					if (sourceentity instanceof PlayerEntity) {
@@ -824,8 +836,8 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 			}
 		} else if (entity instanceof GaaraEntity.CustomEntity) {
 			if (chakra_amount >= 40) {
-				sensei = (double) (((JapanisingBeamModVariables.PlayerVariables) entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
-						null).orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei.equals("Uchiha Sasuke") ? 1 : 0);
+				sensei = (double) (((JapanisingBeamModVariables.PlayerVariables) sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
+						null).orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei.equals("Gaara") ? 1 : 0);
 				if (sensei > 0) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
