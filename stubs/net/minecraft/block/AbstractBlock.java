@@ -2,11 +2,20 @@
 // with.
 package net.minecraft.block;
 
+import java.util.Collections;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
@@ -14,6 +23,20 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		this.properties = properties;
+	}
+
+	/** The block's shape: a whole cube unless the block says otherwise. */
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return new VoxelShape(Collections.singletonList(new AxisAlignedBB(0, 0, 0, 1, 1, 1)));
+	}
+
+	/** Called by the world when the block's state is set in it, on the server side. */
+	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
+	/** A player right-clicking the block. */
+	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		return ActionResultType.PASS;
 	}
 
 	public interface IPositionPredicate {

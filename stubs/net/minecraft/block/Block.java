@@ -15,7 +15,9 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.IBlockReader;
 
 public class Block extends AbstractBlock implements IItemProvider {
@@ -28,6 +30,11 @@ public class Block extends AbstractBlock implements IItemProvider {
 		this.func_206840_a(builder);
 		this.field_176227_L = builder.func_206893_a();
 		this.func_180632_j(this.field_176227_L.func_177621_b());
+	}
+
+	/** A box given in sixteenths of a block. */
+	public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return new VoxelShape(Collections.singletonList(new AxisAlignedBB(x1 / 16.0D, y1 / 16.0D, z1 / 16.0D, x2 / 16.0D, y2 / 16.0D, z2 / 16.0D)));
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {

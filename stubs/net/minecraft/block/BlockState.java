@@ -9,6 +9,9 @@ import java.util.Map;
 import net.minecraft.state.Property;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.IBlockReader;
 
 public class BlockState {
 	private final Block block;
@@ -36,6 +39,11 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
+	}
+
+	/** The random offset some plants get; the stand-in offsets none. */
+	public Vector3d func_191059_e(IBlockReader world, BlockPos pos) {
+		return new Vector3d(0, 0, 0);
 	}
 
 	public BlockState func_185907_a(Rotation rotation) {

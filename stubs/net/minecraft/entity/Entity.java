@@ -1,16 +1,27 @@
 // Stand-in for Minecraft's net.minecraft.entity.Entity (with Forge's capability and persistent
-// data members): keeps its world, position, rotation, id, capabilities and persistent NBT.
+// data members): keeps its world, position, rotation, motion, id, capabilities, persistent NBT and
+// whether it was removed.
 package net.minecraft.entity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.INBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -18,12 +29,14 @@ import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-public abstract class Entity implements ICapabilityProvider {
+public abstract class Entity implements ICapabilityProvider, ICommandSource {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	private double posX, posY, posZ;
 	public float field_70177_z;
 	public float field_70125_A;
+	private float renderYawOffset;
+	private Vector3d motion = new Vector3d(0, 0, 0);
 	private UUID uniqueID = UUID.randomUUID();
 	private boolean removed;
 	private CompoundNBT persistentData;
@@ -57,6 +70,70 @@ public abstract class Entity implements ICapabilityProvider {
 		this.posX = x;
 		this.posY = y;
 		this.posZ = z;
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
+	}
+
+	public void func_233576_c_(Vector3d pos) {
+		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(posX, posY, posZ);
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch in degrees. */
+	public Vector3d func_70676_i(float partialTicks) {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public double func_70092_e(double x, double y, double z) {
+		return (posX - x) * (posX - x) + (posY - y) * (posY - y) + (posZ - z) * (posZ - z);
+	}
+
+	public void func_181013_g(float renderYawOffset) {
+		this.renderYawOffset = renderYawOffset;
+	}
+
+	public float getRenderYawOffset() {
+		return renderYawOffset;
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	/** A plain entity takes no damage. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** The type's name: "entity.<namespace>.<path>" in the loaded language. */
+	public ITextComponent func_145748_c_() {
+		ResourceLocation id = type == null ? null : type.getRegistryName();
+		return new TranslationTextComponent(id == null ? "entity.unknown" : "entity." + id.func_110624_b() + "." + id.func_110623_a());
+	}
+
+	/** A command source for the entity at its position and rotation, with permission level 0. */
+	public CommandSource func_195051_bN() {
+		return new CommandSource(this, new Vector3d(posX, posY, posZ), new Vector2f(field_70125_A, field_70177_z),
+				field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null, 0, func_145748_c_().getString(), func_145748_c_(),
+				field_70170_p.func_73046_m(), this);
+	}
+
+	/** The packet that tells clients about the entity; the stand-in sends none, so it is plain. */
+	public IPacket<?> func_213297_N() {
+		return new IPacket<Object>() {
+		};
 	}
 
 	public UUID func_110124_au() {

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.item.ItemStack: item, count, damage, tag and name.
 package net.minecraft.item;
 
+import java.util.Random;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
@@ -10,6 +13,7 @@ public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
 	private final Item item;
 	private int count;
+	private int damage;
 	private CompoundNBT tag;
 
 	public ItemStack(IItemProvider item) {
@@ -45,6 +49,30 @@ public final class ItemStack {
 		this.count += amount;
 	}
 
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public void func_196085_b(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	public int func_77958_k() {
+		return func_77973_b().func_77612_l();
+	}
+
+	public boolean func_77984_f() {
+		return !func_190926_b() && func_77973_b().func_77645_m();
+	}
+
+	/** Adds the damage to a damageable stack; true when the damage reaches its maximum. */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		func_196085_b(damage + amount);
+		return damage >= func_77958_k();
+	}
+
 	public CompoundNBT func_77978_p() {
 		return tag;
 	}
@@ -57,6 +85,7 @@ public final class ItemStack {
 
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.func_74737_b();
 		return copy;
 	}

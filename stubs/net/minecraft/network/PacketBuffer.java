@@ -8,6 +8,7 @@ import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
 import io.netty.buffer.ByteBufOutputStream;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
 	private final ByteBuf buffer;
@@ -22,6 +23,17 @@ public class PacketBuffer {
 
 	public int readInt() {
 		return buffer.readInt();
+	}
+
+	public PacketBuffer func_179255_a(BlockPos pos) {
+		buffer.writeInt(pos.func_177958_n());
+		buffer.writeInt(pos.func_177956_o());
+		buffer.writeInt(pos.func_177952_p());
+		return this;
+	}
+
+	public BlockPos func_179259_c() {
+		return new BlockPos(buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
 	public PacketBuffer func_150786_a(CompoundNBT nbt) {

@@ -22,4 +22,9 @@ public abstract class Property<T extends Comparable<T>> {
 	public List<T> func_177700_c() {
 		return allowedValues;
 	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
 }

@@ -14,7 +14,9 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Collectors;
@@ -24,12 +26,23 @@ import org.tomlj.Toml;
 import org.tomlj.TomlParseResult;
 import org.tomlj.TomlTable;
 
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.LanguageMap;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -45,6 +58,10 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class LaunchTesting {
 	private static Object modInstance;
+	/** The attributes the mod gave each of its entity types. */
+	public static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> ATTRIBUTES = new LinkedHashMap<>();
+	/** What the biomes are given to generate, as the mod added it while the plains loaded. */
+	public static final BiomeGenerationSettingsBuilder PLAINS = new BiomeGenerationSettingsBuilder();
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -52,6 +69,11 @@ public class LaunchTesting {
 			List<String> ids = registry.getKeys().stream().map(ResourceLocation::toString).collect(Collectors.toList());
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
+		System.out.println("Entity attributes: " + ATTRIBUTES.keySet().stream().map(type -> type.getRegistryName().toString()).collect(Collectors.joining(", ")));
+		System.out.println("Render factories: " + RenderingRegistry.factories().keySet().stream().map(type -> type.getRegistryName().toString())
+				.collect(Collectors.joining(", ")));
+		System.out.println("Screens: " + ScreenManager.factories().keySet().stream().map(type -> type.getRegistryName().toString()).collect(Collectors.joining(", ")));
+		System.out.println("Key bindings: " + ClientRegistry.keyBindings());
 		for (ItemGroup group : ItemGroup.GROUPS)
 			System.out.println("Creative tab " + group.func_200300_c() + ", icon " + group.func_78016_d());
 	}
@@ -89,8 +111,11 @@ public class LaunchTesting {
 			postMod(registryEvent(registry));
 			fillObjectHolders(registry);
 		}
+		postMod(new EntityAttributeCreationEvent(ATTRIBUTES));
 		postMod(new FMLCommonSetupEvent());
 		postMod(new FMLClientSetupEvent());
+		postMod(new ModelRegistryEvent());
+		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("minecraft:plains"), PLAINS));
 		return modInstance;
 	}
 

@@ -1,19 +1,70 @@
-// Stand-in for Minecraft's net.minecraft.entity.player.PlayerEntity.
+// Stand-in for Minecraft's net.minecraft.entity.player.PlayerEntity: its equipment comes from its
+// inventory; keeps its open container (its own inventory container when none other is open) and
+// the messages it receives.
 package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.Hand;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerContainer field_71069_bz;
+	public Container field_71070_bA;
+	/** Each message sent to the player, chat and status alike, in order. */
+	public final List<ITextComponent> messages = new ArrayList<>();
+
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public PlayerEntity(World world) {
 		super((EntityType) EntityType.field_200729_aH, world);
+		field_71069_bz = new PlayerContainer(field_71071_by, !world.field_72995_K, this);
+		field_71070_bA = field_71069_bz;
 	}
 
-	public ItemStack func_184586_b(Hand hand) {
-		return ItemStack.field_190927_a;
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			return field_71071_by.func_70448_g();
+		if (slot == EquipmentSlotType.OFFHAND)
+			return field_71071_by.field_184439_c.get(0);
+		return field_71071_by.field_70460_b.get(slot.func_188454_b());
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+		else if (slot == EquipmentSlotType.OFFHAND)
+			field_71071_by.field_184439_c.set(0, stack);
+		else
+			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+	}
+
+	/** Closes the open screen: the open container goes back to the player's own. */
+	public void func_71053_j() {
+		field_71070_bA = field_71069_bz;
+	}
+
+	public void func_145747_a(ITextComponent message, UUID sender) {
+		messages.add(message);
+	}
+
+	public void func_146105_b(ITextComponent message, boolean actionBar) {
+		messages.add(message);
+	}
+
+	@Override
+	public ITextComponent func_145748_c_() {
+		return new StringTextComponent("Player");
 	}
 }

@@ -63,7 +63,7 @@ public class ZetsuEntity extends JapanisingBeamModElements.ModElement {
 	public void initElements() {
 		// The custom client factory lets clients build the entity from the spawn packet. The
 		// hitbox is 0.6 wide and 1.8 tall.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("zetsu").setRegistryName("zetsu");
 		elements.entities.add(() -> entity);

@@ -1,5 +1,8 @@
 package net.mcreator.japanisingbeam.entity.renderer;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
 import net.mcreator.japanisingbeam.entity.KamiKazeEntityEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -274,5 +277,245 @@ public class KamiKazeEntityRenderer {
 		private final ModelRenderer kaze159;
 		private final ModelRenderer kaze160;
 
+		public Modelkami_kaze() {
+			// The boxes are lost, so only the tree is built: each round pivots at ground level (y 24),
+			// and its quarters and kaze parts hang under it at their parent's pivot.
+			round = new ModelRenderer(this);
+			round.func_78793_a(0.0F, 24.0F, 0.0F);
+			quarter4 = child(round);
+			kaze16 = child(quarter4);
+			kaze17 = child(quarter4);
+			kaze18 = child(quarter4);
+			kaze19 = child(quarter4);
+			kaze20 = child(quarter4);
+			quarter3 = child(round);
+			kaze11 = child(quarter3);
+			kaze12 = child(quarter3);
+			kaze13 = child(quarter3);
+			kaze14 = child(quarter3);
+			kaze15 = child(quarter3);
+			quarter2 = child(round);
+			kaze6 = child(quarter2);
+			kaze7 = child(quarter2);
+			kaze8 = child(quarter2);
+			kaze9 = child(quarter2);
+			kaze10 = child(quarter2);
+			quarter = child(round);
+			kaze5 = child(quarter);
+			kaze4 = child(quarter);
+			kaze3 = child(quarter);
+			kaze2 = child(quarter);
+			kaze1 = child(quarter);
+			round2 = new ModelRenderer(this);
+			round2.func_78793_a(0.0F, 24.0F, 0.0F);
+			quarter5 = child(round2);
+			kaze21 = child(quarter5);
+			kaze22 = child(quarter5);
+			kaze23 = child(quarter5);
+			kaze24 = child(quarter5);
+			kaze25 = child(quarter5);
+			quarter6 = child(round2);
+			kaze26 = child(quarter6);
+			kaze27 = child(quarter6);
+			kaze28 = child(quarter6);
+			kaze29 = child(quarter6);
+			kaze30 = child(quarter6);
+			quarter7 = child(round2);
+			kaze31 = child(quarter7);
+			kaze32 = child(quarter7);
+			kaze33 = child(quarter7);
+			kaze34 = child(quarter7);
+			kaze35 = child(quarter7);
+			quarter8 = child(round2);
+			kaze36 = child(quarter8);
+			kaze37 = child(quarter8);
+			kaze38 = child(quarter8);
+			kaze39 = child(quarter8);
+			kaze40 = child(quarter8);
+			round3 = new ModelRenderer(this);
+			round3.func_78793_a(0.0F, 24.0F, 0.0F);
+			quarter9 = child(round3);
+			kaze41 = child(quarter9);
+			kaze42 = child(quarter9);
+			kaze43 = child(quarter9);
+			kaze44 = child(quarter9);
+			kaze45 = child(quarter9);
+			quarter10 = child(round3);
+			kaze46 = child(quarter10);
+			kaze47 = child(quarter10);
+			kaze48 = child(quarter10);
+			kaze49 = child(quarter10);
+			kaze50 = child(quarter10);
+			quarter11 = child(round3);
+			kaze51 = child(quarter11);
+			kaze52 = child(quarter11);
+			kaze53 = child(quarter11);
+			kaze54 = child(quarter11);
+			kaze55 = child(quarter11);
+			quarter12 = child(round3);
+			kaze56 = child(quarter12);
+			kaze57 = child(quarter12);
+			kaze58 = child(quarter12);
+			kaze59 = child(quarter12);
+			kaze60 = child(quarter12);
+			round4 = new ModelRenderer(this);
+			round4.func_78793_a(0.0F, 24.0F, 0.0F);
+			quarter13 = child(round4);
+			kaze61 = child(quarter13);
+			kaze62 = child(quarter13);
+			kaze63 = child(quarter13);
+			kaze64 = child(quarter13);
+			kaze65 = child(quarter13);
+			quarter14 = child(round4);
+			kaze66 = child(quarter14);
+			kaze67 = child(quarter14);
+			kaze68 = child(quarter14);
+			kaze69 = child(quarter14);
+			kaze70 = child(quarter14);
+			quarter15 = child(round4);
+			kaze71 = child(quarter15);
+			kaze72 = child(quarter15);
+			kaze73 = child(quarter15);
+			kaze74 = child(quarter15);
+			kaze75 = child(quarter15);
+			quarter16 = child(round4);
+			kaze76 = child(quarter16);
+			kaze77 = child(quarter16);
+			kaze78 = child(quarter16);
+			kaze79 = child(quarter16);
+			kaze80 = child(quarter16);
+			round5 = new ModelRenderer(this);
+			round5.func_78793_a(0.0F, 24.0F, 0.0F);
+			quarter17 = child(round5);
+			kaze81 = child(quarter17);
+			kaze82 = child(quarter17);
+			kaze83 = child(quarter17);
+			kaze84 = child(quarter17);
+			kaze85 = child(quarter17);
+			quarter18 = child(round5);
+			kaze86 = child(quarter18);
+			kaze87 = child(quarter18);
+			kaze88 = child(quarter18);
+			kaze89 = child(quarter18);
+			kaze90 = child(quarter18);
+			quarter19 = child(round5);
+			kaze91 = child(quarter19);
+			kaze92 = child(quarter19);
+			kaze93 = child(quarter19);
+			kaze94 = child(quarter19);
+			kaze95 = child(quarter19);
+			quarter20 = child(round5);
+			kaze96 = child(quarter20);
+			kaze97 = child(quarter20);
+			kaze98 = child(quarter20);
+			kaze99 = child(quarter20);
+			kaze100 = child(quarter20);
+			round6 = new ModelRenderer(this);
+			round6.func_78793_a(0.0F, 24.0F, 0.0F);
+			quarter21 = child(round6);
+			kaze101 = child(quarter21);
+			kaze102 = child(quarter21);
+			kaze103 = child(quarter21);
+			kaze104 = child(quarter21);
+			kaze105 = child(quarter21);
+			quarter22 = child(round6);
+			kaze106 = child(quarter22);
+			kaze107 = child(quarter22);
+			kaze108 = child(quarter22);
+			kaze109 = child(quarter22);
+			kaze110 = child(quarter22);
+			quarter23 = child(round6);
+			kaze111 = child(quarter23);
+			kaze112 = child(quarter23);
+			kaze113 = child(quarter23);
+			kaze114 = child(quarter23);
+			kaze115 = child(quarter23);
+			quarter24 = child(round6);
+			kaze116 = child(quarter24);
+			kaze117 = child(quarter24);
+			kaze118 = child(quarter24);
+			kaze119 = child(quarter24);
+			kaze120 = child(quarter24);
+			round7 = new ModelRenderer(this);
+			round7.func_78793_a(0.0F, 24.0F, 0.0F);
+			quarter25 = child(round7);
+			kaze121 = child(quarter25);
+			kaze122 = child(quarter25);
+			kaze123 = child(quarter25);
+			kaze124 = child(quarter25);
+			kaze125 = child(quarter25);
+			quarter26 = child(round7);
+			kaze126 = child(quarter26);
+			kaze127 = child(quarter26);
+			kaze128 = child(quarter26);
+			kaze129 = child(quarter26);
+			kaze130 = child(quarter26);
+			quarter27 = child(round7);
+			kaze131 = child(quarter27);
+			kaze132 = child(quarter27);
+			kaze133 = child(quarter27);
+			kaze134 = child(quarter27);
+			kaze135 = child(quarter27);
+			quarter28 = child(round7);
+			kaze136 = child(quarter28);
+			kaze137 = child(quarter28);
+			kaze138 = child(quarter28);
+			kaze139 = child(quarter28);
+			kaze140 = child(quarter28);
+			round8 = new ModelRenderer(this);
+			round8.func_78793_a(0.0F, 24.0F, 0.0F);
+			quarter29 = child(round8);
+			kaze141 = child(quarter29);
+			kaze142 = child(quarter29);
+			kaze143 = child(quarter29);
+			kaze144 = child(quarter29);
+			kaze145 = child(quarter29);
+			quarter30 = child(round8);
+			kaze146 = child(quarter30);
+			kaze147 = child(quarter30);
+			kaze148 = child(quarter30);
+			kaze149 = child(quarter30);
+			kaze150 = child(quarter30);
+			quarter31 = child(round8);
+			kaze151 = child(quarter31);
+			kaze152 = child(quarter31);
+			kaze153 = child(quarter31);
+			kaze154 = child(quarter31);
+			kaze155 = child(quarter31);
+			quarter32 = child(round8);
+			kaze156 = child(quarter32);
+			kaze157 = child(quarter32);
+			kaze158 = child(quarter32);
+			kaze159 = child(quarter32);
+			kaze160 = child(quarter32);
+		}
+
+		/**
+		 * Makes an empty part and hangs it under parent.
+		 */
+		private ModelRenderer child(ModelRenderer parent) {
+			ModelRenderer part = new ModelRenderer(this);
+			parent.func_78792_a(part);
+			return part;
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// The eight rounds are the roots; every quarter and kaze part is drawn through them.
+			round.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			round2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			round3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			round4.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			round5.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			round6.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			round7.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			round8.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+		}
 	}
 }

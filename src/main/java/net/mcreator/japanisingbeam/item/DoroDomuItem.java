@@ -1,0 +1,55 @@
+package net.mcreator.japanisingbeam.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.japanisingbeam.JapanisingBeamModElements;
+import net.mcreator.japanisingbeam.itemgroup.JutsusItemGroup;
+import net.mcreator.japanisingbeam.procedures.MizuNoTatsumakiRightClickedInAirProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JapanisingBeamModElements.ModElement.Tag
+public class DoroDomuItem extends JapanisingBeamModElements.ModElement {
+	@ObjectHolder("japanising_beam:doro_domu")
+	public static final Item block = null;
+
+	public DoroDomuItem(JapanisingBeamModElements instance) {
+		super(instance, 1010);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(JutsusItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON));
+			setRegistryName("doro_domu");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			ItemStack itemstack = ar.func_188398_b();
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", world);
+			MizuNoTatsumakiRightClickedInAirProcedure.executeProcedure($_dependencies);
+			return ar;
+		}
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Mojang's com.mojang.serialization.Codec: a unit codec keeps the supplier of the
+// one value it stands for.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Unit<>(value);
+	}
+
+	/** The codec of a single value. */
+	final class Unit<A> implements Codec<A> {
+		public final Supplier<A> value;
+
+		Unit(Supplier<A> value) {
+			this.value = value;
+		}
+	}
+}

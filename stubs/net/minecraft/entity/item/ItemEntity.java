@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's net.minecraft.entity.item.ItemEntity: a stack lying in the world, with
+// its pickup delay.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+	private int pickupDelay;
+
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+		super(EntityType.field_200765_E, world);
+		func_70107_b(x, y, z);
+		this.stack = stack;
+	}
+
+	public ItemStack func_92059_d() {
+		return stack;
+	}
+
+	public void func_174867_a(int ticks) {
+		this.pickupDelay = ticks;
+	}
+
+	public int getPickupDelay() {
+		return pickupDelay;
+	}
+}
