@@ -521,8 +521,7 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 				}
 			}
 			// The fourth Hyuga jutsu reads clan_jutsu_4, with an underscore before the 4. It goes
-			// to slot 14 instead of continuing after slots 0 to 2. The sensei groups read the same
-			// field for slot 10.
+			// to slot 14 instead of continuing after slots 0 to 2.
 			if (((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JapanisingBeamModVariables.PlayerVariables())).clan_jutsu_4).equals(("Kaiten"))
 					&& entity instanceof PlayerEntity) {
