@@ -1,5 +1,5 @@
-// Stand-in for Mojang's com.mojang.serialization.Codec: a unit codec keeps the supplier of the
-// one value it stands for.
+// Stand-in for Mojang's com.mojang.serialization.Codec: a unit codec stands for one value and
+// keeps nothing.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
@@ -11,10 +11,7 @@ public interface Codec<A> {
 
 	/** The codec of a single value. */
 	final class Unit<A> implements Codec<A> {
-		public final Supplier<A> value;
-
 		Unit(Supplier<A> value) {
-			this.value = value;
 		}
 	}
 }

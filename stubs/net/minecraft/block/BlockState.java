@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.state.Property;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
@@ -48,10 +47,6 @@ public class BlockState {
 
 	public BlockState func_185907_a(Rotation rotation) {
 		return block.func_185499_a(this, rotation);
-	}
-
-	public BlockState func_185902_a(Mirror mirror) {
-		return block.func_185471_a(this, mirror);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.client.Minecraft: the client, with its player, open
-// screen, font, texture manager, item renderer, keyboard, window and the integrated server it plays
-// on.
+// screen, font, texture manager, item renderer, keyboard and the integrated server it plays on;
+// screens open at its window's size.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
@@ -23,10 +23,6 @@ public class Minecraft {
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
-	}
-
-	public MainWindow func_228018_at_() {
-		return window;
 	}
 
 	public TextureManager func_110434_K() {

@@ -51,31 +51,11 @@ public class CommandSource {
 		return level == permissionLevel ? this : new CommandSource(source, pos, rotation, world, level, name, displayName, server, entity, feedbackDisabled);
 	}
 
-	public boolean func_197034_c(int level) {
-		return permissionLevel >= level;
-	}
-
-	public boolean isFeedbackDisabled() {
-		return feedbackDisabled;
-	}
-
 	public String func_197037_c() {
 		return name;
 	}
 
 	public Entity func_197022_f() {
 		return entity;
-	}
-
-	public Vector3d func_197036_d() {
-		return pos;
-	}
-
-	public ServerWorld func_197023_e() {
-		return world;
-	}
-
-	public MinecraftServer func_197028_i() {
-		return server;
 	}
 }

@@ -2,7 +2,4 @@
 package net.minecraft.command;
 
 public interface ICommandSource {
-	/** The source of commands that have no one behind them. */
-	ICommandSource field_213139_a_ = new ICommandSource() {
-	};
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.entity.Entity (with Forge's capability and persistent
-// data members): keeps its world, position, rotation, motion, id, capabilities, persistent NBT and
+// data members): keeps its world, position, rotation, id, capabilities, persistent NBT and
 // whether it was removed.
 package net.minecraft.entity;
 
@@ -35,8 +35,6 @@ public abstract class Entity implements ICapabilityProvider, ICommandSource {
 	private double posX, posY, posZ;
 	public float field_70177_z;
 	public float field_70125_A;
-	private float renderYawOffset;
-	private Vector3d motion = new Vector3d(0, 0, 0);
 	private UUID uniqueID = UUID.randomUUID();
 	private boolean removed;
 	private CompoundNBT persistentData;
@@ -97,19 +95,6 @@ public abstract class Entity implements ICapabilityProvider, ICommandSource {
 	}
 
 	public void func_181013_g(float renderYawOffset) {
-		this.renderYawOffset = renderYawOffset;
-	}
-
-	public float getRenderYawOffset() {
-		return renderYawOffset;
-	}
-
-	public Vector3d func_213322_ci() {
-		return motion;
-	}
-
-	public void func_213317_d(Vector3d motion) {
-		this.motion = motion;
 	}
 
 	/** A plain entity takes no damage. */

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.entity.EntityType (with Forge's builder members): keeps
-// its factory, classification, size, and Forge's tracking settings and client factory.
+// its factory.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -30,50 +30,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return settings.factory.create(this, world);
 	}
 
-	/** Makes the entity on the client from its spawn message, through the client factory if any. */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity message, World world) {
-		return settings.clientFactory == null ? func_200721_a(world) : settings.clientFactory.apply(message, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return settings.classification;
-	}
-
-	public float func_220333_h() {
-		return settings.width;
-	}
-
-	public float func_220345_k() {
-		return settings.height;
-	}
-
-	public int getTrackingRange() {
-		return settings.trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return settings.updateInterval;
-	}
-
-	public boolean getShouldReceiveVelocityUpdates() {
-		return settings.velocityUpdates;
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private float width, height;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
-		private int trackingRange, updateInterval;
-		private boolean velocityUpdates;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
@@ -81,28 +46,22 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int trackingRange) {
-			this.trackingRange = trackingRange;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int updateInterval) {
-			this.updateInterval = updateInterval;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean velocityUpdates) {
-			this.velocityUpdates = velocityUpdates;
 			return this;
 		}
 

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.entity.LivingEntity: keeps its health, the damage it
-// took, the effects given to it, its equipment, active hand and crouching.
+// Stand-in for Minecraft's net.minecraft.entity.LivingEntity: keeps the damage it took, the effects
+// given to it, its equipment and crouching.
 package net.minecraft.entity;
 
 import java.util.AbstractMap;
@@ -10,7 +10,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -22,12 +21,10 @@ import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private boolean crouching;
-	private float health = (float) Attributes.field_233818_a_.func_111110_b();
 	/** Each hit taken, in order: its source and amount. */
 	public final List<Map.Entry<DamageSource, Float>> damageTaken = new ArrayList<>();
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
-	private Hand activeHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -45,19 +42,10 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public float func_110143_aJ() {
-		return health;
-	}
-
-	public void func_70606_j(float health) {
-		this.health = health;
-	}
-
-	/** Records the hit and lowers the health by its amount; nothing else of the game's rules. */
+	/** Records the hit; nothing else of the game's rules. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		damageTaken.add(new AbstractMap.SimpleImmutableEntry<>(source, amount));
-		health = Math.max(0, health - amount);
 		return true;
 	}
 
@@ -104,10 +92,5 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_184598_c(Hand hand) {
-		this.activeHand = hand;
-	}
-
-	public Hand func_184600_cs() {
-		return activeHand;
 	}
 }

@@ -1,21 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.item.Food: what a food item restores.
+// Stand-in for Minecraft's net.minecraft.item.Food: built by its builder; keeps nothing.
 package net.minecraft.item;
 
 public class Food {
-	private final int hunger;
-	private final float saturation;
-
 	private Food(int hunger, float saturation) {
-		this.hunger = hunger;
-		this.saturation = saturation;
-	}
-
-	public int func_221466_a() {
-		return hunger;
-	}
-
-	public float func_221469_b() {
-		return saturation;
 	}
 
 	public static class Builder {

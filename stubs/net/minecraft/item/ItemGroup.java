@@ -13,7 +13,6 @@ public abstract class ItemGroup {
 		}
 	};
 	private final String label;
-	private String backgroundImage = "items.png";
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -27,12 +26,7 @@ public abstract class ItemGroup {
 	public abstract ItemStack func_78016_d();
 
 	public ItemGroup func_78025_a(String texture) {
-		this.backgroundImage = texture;
 		return this;
-	}
-
-	public String func_78015_f() {
-		return backgroundImage;
 	}
 
 	public boolean hasSearchBar() {

@@ -39,10 +39,6 @@ public class ItemUseContext {
 		return player.field_70170_p;
 	}
 
-	public ItemStack func_195996_i() {
-		return player.func_184586_b(hand);
-	}
-
 	public Direction func_195992_f() {
 		return player.func_174811_aO();
 	}

@@ -56,10 +56,6 @@ public class CompoundNBT implements INBT {
 		return values.containsKey(key);
 	}
 
-	public void func_82580_o(String key) {
-		values.remove(key);
-	}
-
 	@Override
 	public CompoundNBT func_74737_b() {
 		CompoundNBT copy = new CompoundNBT();

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.state.StateContainer: the properties a block's states
-// carry and its base state (each property at its first value).
+// Stand-in for Minecraft's net.minecraft.state.StateContainer: the base state of a block's states
+// (each property at its first value).
 package net.minecraft.state;
 
 import java.util.ArrayList;
@@ -12,12 +12,10 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 
 public class StateContainer<O, S> {
-	private final List<Property<?>> properties;
 	private final S baseState;
 
 	@SuppressWarnings("unchecked")
 	private StateContainer(O owner, List<Property<?>> properties) {
-		this.properties = Collections.unmodifiableList(properties);
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> property : properties)
 			values.put(property, property.func_177700_c().get(0));
@@ -26,10 +24,6 @@ public class StateContainer<O, S> {
 
 	public S func_177621_b() {
 		return baseState;
-	}
-
-	public List<Property<?>> func_177623_d() {
-		return properties;
 	}
 
 	public static class Builder<O, S> {

@@ -1,11 +1,9 @@
-// Stand-in for Mojang's com.mojang.blaze3d.systems.RenderSystem: keeps the colour and blend state
-// that callers set; draws nothing.
+// Stand-in for Mojang's com.mojang.blaze3d.systems.RenderSystem: keeps the colour that callers
+// set; draws nothing.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
 	public static final float[] color = {1, 1, 1, 1};
-	public static boolean blend;
-	public static boolean defaultBlendFunc;
 
 	public static void color4f(float red, float green, float blue, float alpha) {
 		color[0] = red;
@@ -15,14 +13,11 @@ public class RenderSystem {
 	}
 
 	public static void enableBlend() {
-		blend = true;
 	}
 
 	public static void disableBlend() {
-		blend = false;
 	}
 
 	public static void defaultBlendFunc() {
-		defaultBlendFunc = true;
 	}
 }

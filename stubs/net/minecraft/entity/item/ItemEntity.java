@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.item.ItemEntity: a stack lying in the world, with
-// its pickup delay.
+// Stand-in for Minecraft's net.minecraft.entity.item.ItemEntity: a stack lying in the world.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -9,7 +8,6 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
-	private int pickupDelay;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(EntityType.field_200765_E, world);
@@ -22,10 +20,5 @@ public class ItemEntity extends Entity {
 	}
 
 	public void func_174867_a(int ticks) {
-		this.pickupDelay = ticks;
-	}
-
-	public int getPickupDelay() {
-		return pickupDelay;
 	}
 }

@@ -1,11 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.entity.player.PlayerEntity: its equipment comes from its
-// inventory; keeps its open container (its own inventory container when none other is open) and
-// the messages it receives.
+// inventory; keeps its open container (its own inventory container when none other is open).
 package net.minecraft.entity.player;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -21,8 +16,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerContainer field_71069_bz;
 	public Container field_71070_bA;
-	/** Each message sent to the player, chat and status alike, in order. */
-	public final List<ITextComponent> messages = new ArrayList<>();
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public PlayerEntity(World world) {
@@ -53,14 +46,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** Closes the open screen: the open container goes back to the player's own. */
 	public void func_71053_j() {
 		field_71070_bA = field_71069_bz;
-	}
-
-	public void func_145747_a(ITextComponent message, UUID sender) {
-		messages.add(message);
-	}
-
-	public void func_146105_b(ITextComponent message, boolean actionBar) {
-		messages.add(message);
 	}
 
 	@Override

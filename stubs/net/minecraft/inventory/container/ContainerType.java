@@ -14,10 +14,6 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 		this.factory = factory;
 	}
 
-	public IFactory<T> getFactory() {
-		return factory;
-	}
-
 	/** Makes a container as the client does when the server opens one, with the server's extra data. */
 	public T create(int windowId, PlayerInventory inventory, PacketBuffer extraData) {
 		if (factory instanceof IContainerFactory)

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.inventory.container.SimpleNamedContainerProvider: keeps a
-// container provider and the window's title.
+// container provider.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -8,16 +8,9 @@ import net.minecraft.util.text.ITextComponent;
 
 public final class SimpleNamedContainerProvider implements INamedContainerProvider {
 	private final IContainerProvider provider;
-	private final ITextComponent name;
 
 	public SimpleNamedContainerProvider(IContainerProvider provider, ITextComponent name) {
 		this.provider = provider;
-		this.name = name;
-	}
-
-	@Override
-	public ITextComponent func_145748_c_() {
-		return name;
 	}
 
 	@Override

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.inventory.container.Slot: keeps its inventory, index in
-// it, position in the window and number in the container; reads and writes that inventory.
+// it and position in the window; reads and writes that inventory.
 package net.minecraft.inventory.container;
 
 import net.minecraft.inventory.IInventory;
@@ -10,17 +10,12 @@ public class Slot {
 	private final int slotIndex;
 	public final int field_75223_e;
 	public final int field_75221_f;
-	public int field_75222_d;
 
 	public Slot(IInventory inventory, int index, int x, int y) {
 		this.field_75224_c = inventory;
 		this.slotIndex = index;
 		this.field_75223_e = x;
 		this.field_75221_f = y;
-	}
-
-	public int getSlotIndex() {
-		return slotIndex;
 	}
 
 	public ItemStack func_75211_c() {

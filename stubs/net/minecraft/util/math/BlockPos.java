@@ -42,10 +42,6 @@ public class BlockPos {
 		return func_177972_a(Direction.UP);
 	}
 
-	public BlockPos func_177977_b() {
-		return func_177972_a(Direction.DOWN);
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;

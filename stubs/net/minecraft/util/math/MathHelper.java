@@ -6,10 +6,6 @@ public class MathHelper {
 		return (int) Math.floor(value);
 	}
 
-	public static float func_76126_a(float value) {
-		return (float) Math.sin(value);
-	}
-
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);
 	}

@@ -21,12 +21,4 @@ public class Registry<T> {
 		registry.entries.put(id, value);
 		return value;
 	}
-
-	public T func_82594_a(ResourceLocation id) {
-		return entries.get(id);
-	}
-
-	public Map<ResourceLocation, T> getEntries() {
-		return entries;
-	}
 }

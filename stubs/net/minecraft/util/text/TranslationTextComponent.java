@@ -10,10 +10,6 @@ public class TranslationTextComponent implements ITextComponent {
 		this.key = key;
 	}
 
-	public String func_150268_i() {
-		return key;
-	}
-
 	@Override
 	public String getString() {
 		return LanguageMap.func_74808_a().func_230503_a_(key);

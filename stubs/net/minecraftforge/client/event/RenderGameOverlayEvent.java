@@ -30,7 +30,7 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	public enum ElementType {
-		ALL, HELMET, PORTAL, CROSSHAIRS, BOSSHEALTH, ARMOR, HEALTH, FOOD, AIR, HOTBAR, EXPERIENCE, TEXT, HEALTHMOUNT, JUMPBAR, CHAT, PLAYER_LIST, DEBUG
+		ALL, HELMET
 	}
 
 	/** The cancelable event posted before an element is drawn. */

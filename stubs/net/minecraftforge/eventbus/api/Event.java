@@ -14,10 +14,6 @@ public class Event {
 		return canceled;
 	}
 
-	public void setCanceled(boolean cancel) {
-		canceled = cancel;
-	}
-
 	/** The type argument a generic event is posted for; handlers declared for another one are skipped. */
 	public Type getGenericType() {
 		return null;

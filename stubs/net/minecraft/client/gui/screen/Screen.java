@@ -14,7 +14,6 @@ import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen extends AbstractGui {
-	protected final ITextComponent field_230704_d_;
 	protected final List<Widget> field_230710_m_ = new ArrayList<>();
 	protected Minecraft field_230706_i_;
 	public int field_230708_k_;
@@ -22,7 +21,6 @@ public abstract class Screen extends AbstractGui {
 	protected FontRenderer field_230712_o_;
 
 	protected Screen(ITextComponent title) {
-		this.field_230704_d_ = title;
 	}
 
 	/** The buttons added on initialisation. */

@@ -16,7 +16,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
 		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
@@ -26,10 +25,5 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	@Override
 	public M func_217764_d() {
 		return field_77045_g;
-	}
-
-	/** The layers added, in order. */
-	public List<LayerRenderer<T, M>> layers() {
-		return field_177097_h;
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.client.renderer.entity.SpriteRenderer: draws an entity as
-// the item it shows, through the item renderer it keeps.
+// the item it shows.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;
@@ -8,11 +8,8 @@ import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.util.ResourceLocation;
 
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	public final ItemRenderer field_217783_a;
-
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
 		super(renderManager);
-		this.field_217783_a = itemRenderer;
 	}
 
 	/** Items are drawn from the block and item atlas. */

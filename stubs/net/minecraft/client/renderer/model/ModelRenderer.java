@@ -11,17 +11,12 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
-	public boolean field_78809_i;
 	public boolean field_78806_j = true;
 	public final List<float[]> boxes = new ArrayList<>();
 	public final List<ModelRenderer> children = new ArrayList<>();
 	private int textureOffsetX, textureOffsetY;
 
 	public ModelRenderer(Model model) {
-	}
-
-	public ModelRenderer(Model model, int textureOffsetX, int textureOffsetY) {
-		func_78784_a(textureOffsetX, textureOffsetY);
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
@@ -40,10 +35,6 @@ public class ModelRenderer {
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
 		boxes.add(new float[]{x - delta, y - delta, z - delta, width + 2 * delta, height + 2 * delta, depth + 2 * delta, textureOffsetX, textureOffsetY});
 		return this;
-	}
-
-	public ModelRenderer func_228300_a_(float x, float y, float z, float width, float height, float depth) {
-		return func_228303_a_(x, y, z, width, height, depth, 0, field_78809_i);
 	}
 
 	public void func_78792_a(ModelRenderer child) {

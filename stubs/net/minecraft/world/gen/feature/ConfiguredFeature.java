@@ -43,10 +43,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return decorated("count " + count);
 	}
 
-	public List<String> getDecorators() {
-		return decorators;
-	}
-
 	@Override
 	public String toString() {
 		return "ConfiguredFeature{" + field_222737_a.getRegistryName() + ", " + decorators + "}";

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.world.gen.feature.OreFeatureConfig: which blocks an ore
-// may replace, the ore's state and the vein size.
+// may replace and the ore's state.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.serialization.Codec;
@@ -12,12 +12,10 @@ public class OreFeatureConfig implements IFeatureConfig {
 	public static final Codec<OreFeatureConfig> field_236566_a_ = new Codec<OreFeatureConfig>() {
 	};
 	public final RuleTest field_202443_c;
-	public final int field_202442_a;
 	public final BlockState field_202444_d;
 
 	public OreFeatureConfig(RuleTest target, BlockState state, int size) {
 		this.field_202443_c = target;
 		this.field_202444_d = state;
-		this.field_202442_a = size;
 	}
 }

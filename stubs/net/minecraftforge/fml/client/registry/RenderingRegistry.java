@@ -1,12 +1,11 @@
 // Stand-in for Forge's net.minecraftforge.fml.client.registry.RenderingRegistry: keeps each entity
-// type's render factory and makes the renderers into a renderer manager.
+// type's render factory.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
@@ -19,10 +18,5 @@ public class RenderingRegistry {
 
 	public static Map<EntityType<?>, IRenderFactory<?>> factories() {
 		return Collections.unmodifiableMap(FACTORIES);
-	}
-
-	/** Makes each type's renderer with its factory and puts it into the manager. */
-	public static void loadEntityRenderers(EntityRendererManager manager) {
-		FACTORIES.forEach((type, factory) -> manager.field_78729_o.put(type, factory.createRenderFor(manager)));
 	}
 }

@@ -20,15 +20,9 @@ import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
 
 public class SimpleChannel {
-	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation getName() {
-		return name;
 	}
 
 	public <MSG> void registerMessage(int index, Class<MSG> type, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder,

@@ -11,8 +11,6 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class ContainerScreen<T extends Container> extends Screen {
-	protected final T field_147002_h;
-	protected final PlayerInventory field_213127_e;
 	protected int field_146999_f = 176;
 	protected int field_147000_g = 166;
 	protected int field_147003_i;
@@ -20,8 +18,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 		super(title);
-		this.field_147002_h = container;
-		this.field_213127_e = inventory;
 	}
 
 	@Override

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.layers.BipedArmorLayer: keeps the
-// leggings model and the armour model it dresses the entity in.
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.layers.BipedArmorLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.IEntityRenderer;
@@ -7,12 +6,7 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	public final A modelLeggings;
-	public final A modelArmor;
-
 	public BipedArmorLayer(IEntityRenderer<T, M> entityRenderer, A modelLeggings, A modelArmor) {
 		super(entityRenderer);
-		this.modelLeggings = modelLeggings;
-		this.modelArmor = modelArmor;
 	}
 }

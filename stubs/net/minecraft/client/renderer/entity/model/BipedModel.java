@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
-	public final float modelSize;
 	public ModelRenderer field_78116_c = new ModelRenderer(this);
 	public ModelRenderer field_178720_f = new ModelRenderer(this);
 	public ModelRenderer field_78115_e = new ModelRenderer(this);
@@ -20,7 +19,6 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 	public boolean field_228270_o_;
 
 	public BipedModel(float modelSize) {
-		this.modelSize = modelSize;
 	}
 
 	@Override

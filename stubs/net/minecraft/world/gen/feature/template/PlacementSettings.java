@@ -32,18 +32,6 @@ public class PlacementSettings {
 		return this;
 	}
 
-	public Rotation func_186215_c() {
-		return rotation;
-	}
-
-	public Mirror func_186212_b() {
-		return mirror;
-	}
-
-	public boolean func_186221_e() {
-		return ignoreEntities;
-	}
-
 	@Override
 	public String toString() {
 		return "rotation " + rotation + ", mirror " + mirror + (chunk == null ? "" : ", chunk " + chunk.field_77276_a + " " + chunk.field_77275_b)

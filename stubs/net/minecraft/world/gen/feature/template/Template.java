@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.world.gen.feature.template.Template: an empty structure
-// (the stand-in reads no structure files) that records each place it is put, with the world and
-// settings.
+// (the stand-in reads no structure files) that records each place it is put.
 package net.minecraft.world.gen.feature.template;
 
 import java.util.ArrayList;
@@ -12,15 +11,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
 public class Template {
-	private final ResourceLocation id;
 	private final List<Placement> placements = new ArrayList<>();
 
 	public Template(ResourceLocation id) {
-		this.id = id;
-	}
-
-	public ResourceLocation getId() {
-		return id;
 	}
 
 	public void func_237144_a_(ServerWorld world, BlockPos pos, PlacementSettings settings, Random random) {
@@ -33,14 +26,10 @@ public class Template {
 	}
 
 	public static class Placement {
-		public final ServerWorld world;
 		public final BlockPos pos;
-		public final PlacementSettings settings;
 
 		Placement(ServerWorld world, BlockPos pos, PlacementSettings settings) {
-			this.world = world;
 			this.pos = pos;
-			this.settings = settings;
 		}
 	}
 }
