@@ -11,6 +11,7 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	private final Map<String, ModFileInfo> files = new LinkedHashMap<>();
+	private final List<Class<?>> loadedClasses = new ArrayList<>();
 
 	public static ModList get() {
 		return INSTANCE;
@@ -22,20 +23,22 @@ public class ModList {
 
 	public void add(String modId, ModFileInfo file) {
 		files.put(modId, file);
+		loadedClasses.clear();
 	}
 
-	/** Every class of the loaded mod files, for the annotations Forge injects into. */
+	/** Every class of the loaded mod files, for the annotations Forge injects into; looked up once. */
 	public List<Class<?>> getLoadedClasses() {
-		List<Class<?>> classes = new ArrayList<>();
-		for (ModFileInfo file : files.values()) {
-			for (String name : file.getFile().getScanResult().getClasses()) {
-				try {
-					classes.add(Class.forName(name, false, ModList.class.getClassLoader()));
-				} catch (ClassNotFoundException e) {
-					throw new RuntimeException(e);
+		if (loadedClasses.isEmpty()) {
+			for (ModFileInfo file : files.values()) {
+				for (String name : file.getFile().getScanResult().getClasses()) {
+					try {
+						loadedClasses.add(Class.forName(name, false, ModList.class.getClassLoader()));
+					} catch (ClassNotFoundException e) {
+						throw new RuntimeException(e);
+					}
 				}
 			}
 		}
-		return classes;
+		return loadedClasses;
 	}
 }
