@@ -28,13 +28,13 @@ public class BlockState {
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.func_177701_a() + " as it does not exist in " + block);
+			throw new IllegalArgumentException(block + " has no property " + property.func_177701_a() + " to read");
 		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property.func_177701_a() + " as it does not exist in " + block);
+			throw new IllegalArgumentException(block + " has no property " + property.func_177701_a() + " to change");
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);

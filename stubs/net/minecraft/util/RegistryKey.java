@@ -9,11 +9,9 @@ import net.minecraft.util.registry.Registry;
 
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> KEYS = new HashMap<>();
-	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
-	private RegistryKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
+	private RegistryKey(ResourceLocation location) {
 		this.location = location;
 	}
 
@@ -27,11 +25,6 @@ public class RegistryKey<T> {
 
 	@SuppressWarnings("unchecked")
 	private static synchronized <T> RegistryKey<T> get(ResourceLocation registryName, ResourceLocation location) {
-		return (RegistryKey<T>) KEYS.computeIfAbsent(registryName + "/" + location, key -> new RegistryKey<>(registryName, location));
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
+		return (RegistryKey<T>) KEYS.computeIfAbsent(registryName + "/" + location, key -> new RegistryKey<>(location));
 	}
 }

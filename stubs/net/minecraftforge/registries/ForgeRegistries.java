@@ -1,5 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.registries.ForgeRegistries: the registries the mod
-// uses, listed by all() in Forge's order.
+// uses, listed by all() in the order Forge fires their events: blocks, items, then the rest sorted by
+// registry name (entity_type, menu, mob_effect, sound_event, worldgen/feature).
 package net.minecraftforge.registries;
 
 import java.util.Arrays;
@@ -24,6 +25,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>((Class) Feature.class);
 
 	public static List<IForgeRegistry<?>> all() {
-		return Arrays.asList(BLOCKS, ITEMS, POTIONS, SOUND_EVENTS, ENTITIES, CONTAINERS, FEATURES);
+		return Arrays.asList(BLOCKS, ITEMS, ENTITIES, CONTAINERS, POTIONS, SOUND_EVENTS, FEATURES);
 	}
 }

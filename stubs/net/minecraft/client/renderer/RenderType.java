@@ -2,19 +2,12 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	private final String name;
+	private static final RenderType CUTOUT = new RenderType();
 
-	private RenderType(String name) {
-		this.name = name;
+	private RenderType() {
 	}
 
 	public static RenderType func_228643_e_() {
 		return CUTOUT;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

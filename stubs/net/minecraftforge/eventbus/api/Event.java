@@ -4,14 +4,12 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Type;
 
 public class Event {
-	private boolean canceled;
-
 	public boolean isCancelable() {
 		return false;
 	}
 
 	public boolean isCanceled() {
-		return canceled;
+		return false;
 	}
 
 	/** The type argument a generic event is posted for; handlers declared for another one are skipped. */

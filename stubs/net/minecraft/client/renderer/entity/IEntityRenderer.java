@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.IEntityRenderer: a renderer with a
-// model, as its layers see it.
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.IEntityRenderer: a renderer as its
+// layers see it.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -7,7 +7,5 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
-	M func_217764_d();
-
 	ResourceLocation func_110775_a(T entity);
 }

@@ -22,7 +22,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		return field_177097_h.add(layer);
 	}
 
-	@Override
 	public M func_217764_d() {
 		return field_77045_g;
 	}
