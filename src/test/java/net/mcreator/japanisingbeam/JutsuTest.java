@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.Random;
 import java.util.Set;
 import java.util.TreeSet;
@@ -24,12 +25,15 @@ import net.mcreator.japanisingbeam.item.*;
 import net.mcreator.japanisingbeam.potion.BijuuTransformPotion;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -128,6 +132,29 @@ class JutsuTest {
 	}
 
 	@Test
+	void senseiScrollCanRollEachSensei() {
+		ServerPlayerEntity player = holding(SenseiItem.block, 1);
+		Set<String> senseis = new TreeSet<>();
+		for (int i = 0; i < 400; i++) {
+			Host.vars(player).sensei = "NaN";
+			player.field_71071_by.field_70462_a.set(0, new ItemStack(SenseiItem.block));
+			use(player, Hand.MAIN_HAND);
+			senseis.add(Host.vars(player).sensei);
+		}
+		assertEquals(new TreeSet<>(Arrays.asList("NaN", "Uzumaki Naruto", "Yamanaka Sai", "Ten Ten", "Haruno Sakura", "Uchiha Sasuke", "Gaara")), senseis);
+	}
+
+	@Test
+	void theLastElementScrollStillRaisesChakraMax() {
+		ServerPlayerEntity player = holding(KatonJutsuItem.block, 1);
+		for (int i = 0; i < 300 && Host.vars(player).chakra_max == 0; i++) {
+			player.field_71071_by.field_70462_a.set(0, new ItemStack(KatonJutsuItem.block));
+			use(player, Hand.MAIN_HAND);
+		}
+		assertEquals(1, Host.vars(player).chakra_max);
+	}
+
+	@Test
 	void castingSpendsTheCostAndDoesTheJutsu() {
 		ServerPlayerEntity player = cast(MizuNoTatsumakiItem.block, 2);
 		assertEquals(0, Host.vars(player).chakra_amount);
@@ -152,6 +179,55 @@ class JutsuTest {
 		player = cast(BubunBaykaItem.block, 1);
 		assertEquals(0, Host.vars(player).chakra_amount);
 		assertEquals(1, count(player, BubunBaykaNoJutsuItem.block));
+	}
+
+	@Test
+	void castingReachesTheRightPlayersAndItems() {
+		for (Item genjutsu : new Item[] {KanashibariNoJutsuItem.block, KokuangyoNoJutsuItem.block}) {
+			ServerPlayerEntity caster = holding(genjutsu, 1);
+			ServerPlayerEntity other = new ServerPlayerEntity(world(caster));
+			world(caster).func_217376_c(caster);
+			world(caster).func_217376_c(other);
+			Host.vars(caster).chakra_amount = 2;
+			use(caster, Hand.MAIN_HAND);
+			assertTrue(Host.vars(other).Genjutsu && !Host.vars(caster).Genjutsu, genjutsu.getRegistryName().toString());
+		}
+
+		ServerPlayerEntity player = holding(OirokeNoJutsuItem.block, 1);
+		player.field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151103_aS));
+		Host.vars(player).chakra_amount = 1;
+		use(player, Hand.MAIN_HAND);
+		assertEquals(1, count(player, Items.field_151103_aS));
+		assertSame(OirokeItem.boots, player.field_71071_by.field_70460_b.get(0).func_77973_b());
+
+		player = holding(GokakyuNoJutsuItem.block, 1);
+		player.field_71071_by.field_184439_c.set(0, new ItemStack(SharinganCopyingItem.block));
+		Host.vars(player).chakra_amount = 3;
+		use(player, Hand.OFF_HAND);
+		ItemStack dropped = world(player).getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d()).findFirst().get();
+		assertSame(GokakyuNoJutsuItem.block, dropped.func_77973_b());
+		dropped.func_190918_g(1);
+		assertEquals(1, count(player, GokakyuNoJutsuItem.block));
+
+		player = holding(ChiyuteNoJutsuItem.block, 1);
+		world(player).func_217376_c(player);
+		Host.vars(player).chakra_amount = 10;
+		for (int i = 0; i < 5; i++)
+			use(player, Hand.MAIN_HAND);
+		assertEquals(0, Host.vars(player).chakra_amount);
+		assertTrue(player.func_70651_bq().stream().anyMatch(e -> e.func_188419_a() == Effects.field_76432_h));
+
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			player = holding(ShunshinNoJutsuItem.block, 1);
+			player.field_70177_z = 45;
+			Host.vars(player).chakra_amount = 3;
+			use(player, Hand.MAIN_HAND);
+			assertEquals(Arrays.asList("tp @s ~-5.66 ~1 ~5.66"), commands(player));
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 
 	@Test

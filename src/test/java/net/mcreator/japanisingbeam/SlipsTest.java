@@ -88,13 +88,17 @@ class SlipsTest {
 
 	@Test
 	void clanAndShinobiNpcsTradeOnThePlayersClanAndRelease() {
-		ServerPlayerEntity player = trader(40);
+		ServerPlayerEntity player = trader(50);
 		ServerWorld world = (ServerWorld) player.field_70170_p;
 		Host.vars(player).Clan = "Senju";
 		Host.vars(player).Release = "Katon";
 		new SenjuEntity.CustomEntity(SenjuEntity.entity, world).func_230254_b_(player, Hand.MAIN_HAND);
 		assertEquals(1, count(player, JutsuItem.block));
-		assertEquals(20, count(player, ChakraItem.block));
+		assertEquals(30, count(player, ChakraItem.block));
+		new ShinobiEntity.CustomEntity(ShinobiEntity.entity, world).func_230254_b_(player, Hand.MAIN_HAND);
+		assertEquals(0, count(player, KatonJutsuItem.block));
+		assertEquals(30, count(player, ChakraItem.block));
+		player.field_71071_by.field_70462_a.set(8, new ItemStack(ChakraItem.block, 10));
 		new ShinobiEntity.CustomEntity(ShinobiEntity.entity, world).func_230254_b_(player, Hand.MAIN_HAND);
 		assertEquals(1, count(player, KatonJutsuItem.block));
 		assertEquals(0, count(player, ChakraItem.block));

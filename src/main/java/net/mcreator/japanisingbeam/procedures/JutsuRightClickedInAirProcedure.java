@@ -74,6 +74,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
@@ -144,6 +145,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 		// which falls in the [5, 6) band of every branch below. The roll is taken once and used
 		// both by the held-item branch and by the chakra check at the end.
 		random = 10 * Math.random();
+		// The held item before any scroll is used up, for the chakra check at the end
+		Item held = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b();
 		// Held-item tests compare Item identity only, ignoring count and NBT. The new ItemStack
 		// serves only to reach the Item. A non-living entity reads as the empty stack, which
 		// matches no scroll, so nothing happens for it.
@@ -1094,7 +1097,7 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
-				} else if (15 <= random && random < 16) {
+				} else if (2 <= random && random < 3) {
 					{
 						String _setval = (String) "Ten Ten";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -1117,7 +1120,7 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
-				} else if (15 <= random && random < 16) {
+				} else if (3 <= random && random < 4) {
 					{
 						String _setval = (String) "Haruno Sakura";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -1589,20 +1592,14 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 		}
 		// Chakra growth applies to the generic scroll and the five element scrolls, not to the
 		// Basic, Sensei or Special scrolls. The extra parentheses around the first five tests give
-		// the same result as a flat OR. The held item is read again here, after one scroll may
-		// already have been removed above.
-		if (((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(JutsuItem.block, (int) (1)).func_77973_b())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(KatonJutsuItem.block, (int) (1)).func_77973_b())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(RaitonJutsuItem.block, (int) (1)).func_77973_b())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DotonJutsuItem.block, (int) (1)).func_77973_b())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(SuitonJutsuItem.block, (int) (1)).func_77973_b()))
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(FuutonJutsuItem.block, (int) (1)).func_77973_b()))) {
+		// the same result as a flat OR. The held item is the one read before the branch above, so
+		// a last scroll used up there still counts.
+		if ((((held == new ItemStack(JutsuItem.block, (int) (1)).func_77973_b())
+				|| (held == new ItemStack(KatonJutsuItem.block, (int) (1)).func_77973_b())
+				|| (held == new ItemStack(RaitonJutsuItem.block, (int) (1)).func_77973_b())
+				|| (held == new ItemStack(DotonJutsuItem.block, (int) (1)).func_77973_b())
+				|| (held == new ItemStack(SuitonJutsuItem.block, (int) (1)).func_77973_b()))
+				|| (held == new ItemStack(FuutonJutsuItem.block, (int) (1)).func_77973_b()))) {
 			// Caps chakra_max at 10. A value of 9 becomes 10, and a value of 10 or more is left
 			// alone. A fractional value below 10 can end just above it, as 9.5 becomes 10.5.
 			if ((((JapanisingBeamModVariables.PlayerVariables) entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -1,9 +1,11 @@
 package net.mcreator.japanisingbeam.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
@@ -566,9 +568,9 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 				for (Entity entityiterator : _players) {
 					{
 						boolean _setval = true;
-						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						entityiterator.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((JapanisingBeamModVariables.PlayerVariables) capability).Genjutsu = _setval;
-							((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entityiterator);
 						});
 					}
 				}
@@ -606,9 +608,9 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 				for (Entity entityiterator : _players) {
 					{
 						boolean _setval = true;
-						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						entityiterator.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							((JapanisingBeamModVariables.PlayerVariables) capability).Genjutsu = _setval;
-							((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entityiterator);
 						});
 					}
 				}
@@ -685,7 +687,7 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 				});
 			}
 			// The four armor slots, indexes 3 down to 0, are copied into the player's inventory
-			// before slots 3, 2 and 1 are overwritten below. Doing the overwrite first would hand
+			// before they are overwritten below. Doing the overwrite first would hand
 			// back the Oiroke pieces instead of the old armor. Each copy's count is forced to 1.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
@@ -737,6 +739,15 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
 							new ItemStack(OirokeItem.legs, (int) (1)));
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			if (entity instanceof LivingEntity) {
+				if (entity instanceof PlayerEntity)
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(OirokeItem.boots, (int) (1)));
+				else
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
+							new ItemStack(OirokeItem.boots, (int) (1)));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
@@ -1059,13 +1070,13 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 				double _setval = (entity.getPersistentData().func_74769_h("counter") + 1);
 				entity.getPersistentData().func_74780_a("counter", _setval);
 			}
-			// The heal needs all of the following. The caster must be a TameableEntity.
-			// func_152114_e must hold for the player nearest (x, y, z) inside a 4-block cube (±2).
+			// The heal needs all of the following. A caster that is a TameableEntity must pass
+			// func_152114_e for the player nearest (x, y, z) inside a 4-block cube (±2).
 			// The counter modulo 200 must equal 5, which happens on counts 5, 205, 405 and so on.
 			// A player must also be inside a 3-block cube (±1.5). "Nearest" is decided by squared
 			// distance, and each list is queried and sorted again wherever it appears.
-			if (entity instanceof TameableEntity
-					&& world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null).stream()
+			if ((!(entity instanceof TameableEntity)
+					|| world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)), null).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
@@ -1077,7 +1088,7 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null))
+							}.compareDistOf(x, y, z)).findFirst().orElse(null)))
 					&& (entity.getPersistentData().func_74769_h("counter")) % 200 == 5
 					&& world.func_175647_a(PlayerEntity.class, new AxisAlignedBB(x - (1.5), y - (1.5), z - (1.5), x + (1.5), y + (1.5), z + (1.5)), null).stream()
 							.sorted(new Object() {
@@ -1184,7 +1195,7 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 				// called on it before it is added, and only when the world is a World with
 				// func_201670_d false.
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
-						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a));
+						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l());
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -1345,8 +1356,8 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 					// block up.
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 							("tp @s ~x ~1 ~z")
-									.replace("x", new DecimalFormat("##.##").format(-1 * (8 * Math.sin(Math.toRadians((double) entity.field_70177_z))))).replace("z",
-											new DecimalFormat("##.##").format(1 * (8 * Math.cos(Math.toRadians((double) entity.field_70177_z))))));
+									.replace("x", new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(-1 * (8 * Math.sin(Math.toRadians((double) entity.field_70177_z))))).replace("z",
+											new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(1 * (8 * Math.cos(Math.toRadians((double) entity.field_70177_z))))));
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)

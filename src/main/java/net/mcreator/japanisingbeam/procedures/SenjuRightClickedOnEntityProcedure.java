@@ -378,7 +378,7 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 				}
 			}
 		} else if (entity instanceof ShinobiEntity.CustomEntity) {
-			// Besides the helmet, this type checks chakra before the certificate. With 20 or more
+			// Besides the helmet, this type checks chakra before the certificate. With 40 or more
 			// chakra, the player's Release variable picks one of five elemental technique items.
 			if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(HokageHelmetItem.block, (int) (1)).func_77973_b()) {
@@ -390,7 +390,7 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 				if (!entity.field_70170_p.func_201670_d()) {
 					entity.func_70106_y();
 				}
-			} else if (chakra_amount >= 20) {
+			} else if (chakra_amount >= 40) {
 				// The release names must match exactly, including case. A missing or unlisted
 				// value grants nothing and takes nothing.
 				if ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -456,7 +456,7 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 				}
 			} else if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(GenninCertificateItem.block, (int) (1)).func_77973_b()) {
-				// This branch is reached only when the player holds fewer than 20 chakra, because
+				// This branch is reached only when the player holds fewer than 40 chakra, because
 				// the chakra test comes first.
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(GenninCertificateItem.block, (int) (1));
