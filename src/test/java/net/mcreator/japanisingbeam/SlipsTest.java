@@ -17,6 +17,7 @@ import net.mcreator.japanisingbeam.item.AmaterasuItem;
 import net.mcreator.japanisingbeam.item.ChakraItem;
 import net.mcreator.japanisingbeam.item.ChidoriItem;
 import net.mcreator.japanisingbeam.item.FuutonJutsuItem;
+import net.mcreator.japanisingbeam.item.GenninCertificateItem;
 import net.mcreator.japanisingbeam.item.HajinkaruNoJutsuItem;
 import net.mcreator.japanisingbeam.item.JutsuItem;
 import net.mcreator.japanisingbeam.item.KatonJutsuItem;
@@ -24,6 +25,7 @@ import net.mcreator.japanisingbeam.item.KuchiyoseNoJutsuItem;
 import net.mcreator.japanisingbeam.item.RasenShurikenItem;
 import net.mcreator.japanisingbeam.item.ShintenshinNoJutsuItem;
 import net.mcreator.japanisingbeam.item.SpecialJutsuItem;
+import net.mcreator.japanisingbeam.item.SuitonJutsuItem;
 import net.mcreator.japanisingbeam.item.SusanooItem;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -102,6 +104,10 @@ class SlipsTest {
 		new ShinobiEntity.CustomEntity(ShinobiEntity.entity, world).func_230254_b_(player, Hand.MAIN_HAND);
 		assertEquals(1, count(player, KatonJutsuItem.block));
 		assertEquals(0, count(player, ChakraItem.block));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(GenninCertificateItem.block, 3));
+		new ShinobiEntity.CustomEntity(ShinobiEntity.entity, world).func_230254_b_(player, Hand.MAIN_HAND);
+		assertEquals(2, count(player, GenninCertificateItem.block));
+		assertEquals(1, count(player, SuitonJutsuItem.block));
 	}
 
 	@Test

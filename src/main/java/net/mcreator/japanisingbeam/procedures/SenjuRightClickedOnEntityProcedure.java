@@ -460,7 +460,7 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 				// the chakra test comes first.
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(GenninCertificateItem.block, (int) (1));
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 40,
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (sourceentity instanceof PlayerEntity) {
