@@ -123,7 +123,7 @@ public class ApplicationBlock extends JapanisingBeamModElements.ModElement {
 			Vector3d offset = state.func_191059_e(world, pos);
 			// The returned shape is picked per FACING and then moved by the state's offset vector.
 			// A height of 32 reaches twice the 16 units of one block.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 32, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case EAST :

@@ -105,7 +105,7 @@ public class ZetsuEntity extends JapanisingBeamModElements.ModElement {
 			func_110163_bv();
 			// Every instance gets the head item, including copies built on the client from a
 			// packet.
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ZetsuheadItem.helmet, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ZetsuheadItem.helmet, 1));
 		}
 
 		@Override
@@ -148,12 +148,12 @@ public class ZetsuEntity extends JapanisingBeamModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -114,7 +114,7 @@ public class AmaterasuItem extends JapanisingBeamModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(AmaterasuItem.block, (int) (1));
+			return new ItemStack(AmaterasuItem.block, 1);
 		}
 
 		@Override

@@ -107,7 +107,7 @@ public class DemonWindShurikenItem extends JapanisingBeamModElements.ModElement 
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(DemonWindShurikenItem.block, (int) (1));
+			return new ItemStack(DemonWindShurikenItem.block, 1);
 		}
 
 		@Override

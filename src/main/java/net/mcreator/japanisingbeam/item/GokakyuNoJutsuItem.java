@@ -114,7 +114,7 @@ public class GokakyuNoJutsuItem extends JapanisingBeamModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(GokakyuNoJutsuItem.block, (int) (1));
+			return new ItemStack(GokakyuNoJutsuItem.block, 1);
 		}
 
 		@Override

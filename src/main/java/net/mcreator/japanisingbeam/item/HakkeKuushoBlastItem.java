@@ -107,7 +107,7 @@ public class HakkeKuushoBlastItem extends JapanisingBeamModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(HakkeKuushoBlastItem.block, (int) (1));
+			return new ItemStack(HakkeKuushoBlastItem.block, 1);
 		}
 
 		@Override

@@ -107,7 +107,7 @@ public class KamaItem extends JapanisingBeamModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(KamaItem.block, (int) (1));
+			return new ItemStack(KamaItem.block, 1);
 		}
 
 		@Override

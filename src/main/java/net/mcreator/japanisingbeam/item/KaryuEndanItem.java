@@ -114,7 +114,7 @@ public class KaryuEndanItem extends JapanisingBeamModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(KaryuEndanItem.block, (int) (1));
+			return new ItemStack(KaryuEndanItem.block, 1);
 		}
 
 		@Override

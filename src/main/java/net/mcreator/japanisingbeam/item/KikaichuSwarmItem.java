@@ -114,7 +114,7 @@ public class KikaichuSwarmItem extends JapanisingBeamModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(KikaichuSwarmItem.block, (int) (1));
+			return new ItemStack(KikaichuSwarmItem.block, 1);
 		}
 
 		@Override

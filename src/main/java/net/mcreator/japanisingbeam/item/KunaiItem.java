@@ -107,7 +107,7 @@ public class KunaiItem extends JapanisingBeamModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(KunaiItem.block, (int) (1));
+			return new ItemStack(KunaiItem.block, 1);
 		}
 
 		@Override

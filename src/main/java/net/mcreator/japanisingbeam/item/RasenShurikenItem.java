@@ -114,7 +114,7 @@ public class RasenShurikenItem extends JapanisingBeamModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(RasenShurikenItem.block, (int) (1));
+			return new ItemStack(RasenShurikenItem.block, 1);
 		}
 
 		@Override

@@ -107,7 +107,7 @@ public class ShintenshinItem extends JapanisingBeamModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(ShintenshinItem.block, (int) (1));
+			return new ItemStack(ShintenshinItem.block, 1);
 		}
 
 		@Override

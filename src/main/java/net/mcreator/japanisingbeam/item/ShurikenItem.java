@@ -107,7 +107,7 @@ public class ShurikenItem extends JapanisingBeamModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(ShurikenItem.block, (int) (1));
+			return new ItemStack(ShurikenItem.block, 1);
 		}
 
 		@Override

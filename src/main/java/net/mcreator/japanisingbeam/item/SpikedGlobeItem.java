@@ -107,7 +107,7 @@ public class SpikedGlobeItem extends JapanisingBeamModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(SpikedGlobeItem.block, (int) (1));
+			return new ItemStack(SpikedGlobeItem.block, 1);
 		}
 
 		@Override

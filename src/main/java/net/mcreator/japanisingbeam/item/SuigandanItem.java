@@ -114,7 +114,7 @@ public class SuigandanItem extends JapanisingBeamModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(SuigandanItem.block, (int) (1));
+			return new ItemStack(SuigandanItem.block, 1);
 		}
 
 		@Override

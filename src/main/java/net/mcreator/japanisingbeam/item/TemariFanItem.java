@@ -114,7 +114,7 @@ public class TemariFanItem extends JapanisingBeamModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(TemariFanItem.block, (int) (1));
+			return new ItemStack(TemariFanItem.block, 1);
 		}
 
 		@Override

@@ -24,7 +24,7 @@ public class JutsusItemGroup extends JapanisingBeamModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KaiItem.block, (int) (1));
+				return new ItemStack(KaiItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

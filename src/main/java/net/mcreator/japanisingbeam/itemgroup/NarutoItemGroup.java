@@ -24,7 +24,7 @@ public class NarutoItemGroup extends JapanisingBeamModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HokageHelmetItem.block, (int) (1));
+				return new ItemStack(HokageHelmetItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class WeaponAndEquipmentItemGroup extends JapanisingBeamModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TabdesignItem.block, (int) (1));
+				return new ItemStack(TabdesignItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

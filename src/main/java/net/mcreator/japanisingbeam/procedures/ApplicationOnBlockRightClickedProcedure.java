@@ -27,7 +27,7 @@ public class ApplicationOnBlockRightClickedProcedure extends JapanisingBeamModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(GenninCertificateItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(GenninCertificateItem.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

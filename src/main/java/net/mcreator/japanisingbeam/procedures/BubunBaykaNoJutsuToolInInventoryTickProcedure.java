@@ -26,7 +26,7 @@ public class BubunBaykaNoJutsuToolInInventoryTickProcedure extends JapanisingBea
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		{
 			ItemStack _ist = itemstack;
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+			if (_ist.func_96631_a(1, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}

@@ -30,14 +30,14 @@ public class ChakraConvOnKeyPressedProcedure extends JapanisingBeamModElements.M
 				.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= (double) 1) {
 			// Non-players get no item, but the chakra deduction below still runs for them.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ChakraItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ChakraItem.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			{
 				// Re-reads chakra_amount and subtracts 1, so 3.0 becomes 2.0. ifPresent means
 				// nothing is written when the capability is absent.
-				double _setval = (double) (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 1;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.chakra_amount = _setval;

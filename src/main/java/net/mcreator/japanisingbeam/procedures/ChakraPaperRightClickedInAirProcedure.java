@@ -44,9 +44,9 @@ public class ChakraPaperRightClickedInAirProcedure extends JapanisingBeamModElem
 				// stack of it is used.
 				if (entity instanceof PlayerEntity) {
 					{
-						ItemStack _stktoremove = new ItemStack(ChakraPaperItem.block, (int) (1));
+						ItemStack _stktoremove = new ItemStack(ChakraPaperItem.block, 1);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -62,9 +62,9 @@ public class ChakraPaperRightClickedInAirProcedure extends JapanisingBeamModElem
 				}
 				if (entity instanceof PlayerEntity) {
 					{
-						ItemStack _stktoremove = new ItemStack(ChakraPaperItem.block, (int) (1));
+						ItemStack _stktoremove = new ItemStack(ChakraPaperItem.block, 1);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -78,9 +78,9 @@ public class ChakraPaperRightClickedInAirProcedure extends JapanisingBeamModElem
 				}
 				if (entity instanceof PlayerEntity) {
 					{
-						ItemStack _stktoremove = new ItemStack(ChakraPaperItem.block, (int) (1));
+						ItemStack _stktoremove = new ItemStack(ChakraPaperItem.block, 1);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -94,9 +94,9 @@ public class ChakraPaperRightClickedInAirProcedure extends JapanisingBeamModElem
 				}
 				if (entity instanceof PlayerEntity) {
 					{
-						ItemStack _stktoremove = new ItemStack(ChakraPaperItem.block, (int) (1));
+						ItemStack _stktoremove = new ItemStack(ChakraPaperItem.block, 1);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -111,9 +111,9 @@ public class ChakraPaperRightClickedInAirProcedure extends JapanisingBeamModElem
 				}
 				if (entity instanceof PlayerEntity) {
 					{
-						ItemStack _stktoremove = new ItemStack(ChakraPaperItem.block, (int) (1));
+						ItemStack _stktoremove = new ItemStack(ChakraPaperItem.block, 1);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}

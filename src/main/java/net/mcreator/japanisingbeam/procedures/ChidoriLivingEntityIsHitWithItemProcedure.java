@@ -37,27 +37,27 @@ public class ChidoriLivingEntityIsHitWithItemProcedure extends JapanisingBeamMod
 		// stack, so no branch matches. A source without player variables reads a chakra_amount of 0
 		// and fails every threshold.
 		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ChidoriItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ChidoriItem.block, 1).func_77973_b()
 				&& (sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 5) {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) (25));
 			// The cost is only recorded under chakra_cost; chakra_amount is not reduced here.
 			sourceentity.getPersistentData().func_74780_a("chakra_cost", 5);
 		} else if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RasenganItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(RasenganItem.block, 1).func_77973_b()
 				&& (sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 5) {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) (30));
 			sourceentity.getPersistentData().func_74780_a("chakra_cost", 5);
 		} else if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DoryushoItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(DoryushoItem.block, 1).func_77973_b()
 				&& (sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 0.5) {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) (4));
 			// Doryusho needs 0.5 chakra_amount but stores a cost of 0.
 			sourceentity.getPersistentData().func_74780_a("chakra_cost", 0);
 		} else if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(HakkeRokujuuyonshouItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(HakkeRokujuuyonshouItem.block, 1).func_77973_b()
 				&& (sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 1) {
 			// Hit counter runs 1..15, each hit dealing half the counter as damage

@@ -55,8 +55,8 @@ public class ClanDiscoverRightClickedInAirProcedure extends JapanisingBeamModEle
 				// stored. The predicate matches on ClanDiscoverItem's item type only, and 1 is
 				// passed as the count.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(ClanDiscoverItem.block, (int) (1))
-							.func_77973_b() == stack.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(ClanDiscoverItem.block, 1)
+							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			} else if (0.1 < chance && chance <= 0.2) {
 				{
 					String _setval = ("Uchiha");
@@ -66,8 +66,8 @@ public class ClanDiscoverRightClickedInAirProcedure extends JapanisingBeamModEle
 					});
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(ClanDiscoverItem.block, (int) (1))
-							.func_77973_b() == stack.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(ClanDiscoverItem.block, 1)
+							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			} else if (0.2 < chance && chance <= 0.3) {
 				{
 					String _setval = ("Hyuga");
@@ -77,8 +77,8 @@ public class ClanDiscoverRightClickedInAirProcedure extends JapanisingBeamModEle
 					});
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(ClanDiscoverItem.block, (int) (1))
-							.func_77973_b() == stack.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(ClanDiscoverItem.block, 1)
+							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			} else if (0.3 < chance && chance <= 0.4) {
 				{
 					String _setval = ("Nara");
@@ -88,8 +88,8 @@ public class ClanDiscoverRightClickedInAirProcedure extends JapanisingBeamModEle
 					});
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(ClanDiscoverItem.block, (int) (1))
-							.func_77973_b() == stack.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(ClanDiscoverItem.block, 1)
+							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			} else if (0.4 < chance && chance <= 0.5) {
 				{
 					String _setval = ("Yamanaka");
@@ -99,8 +99,8 @@ public class ClanDiscoverRightClickedInAirProcedure extends JapanisingBeamModEle
 					});
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(ClanDiscoverItem.block, (int) (1))
-							.func_77973_b() == stack.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(ClanDiscoverItem.block, 1)
+							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			} else if (0.5 < chance && chance <= 0.6) {
 				{
 					String _setval = ("Inuzuka");
@@ -110,8 +110,8 @@ public class ClanDiscoverRightClickedInAirProcedure extends JapanisingBeamModEle
 					});
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(ClanDiscoverItem.block, (int) (1))
-							.func_77973_b() == stack.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(ClanDiscoverItem.block, 1)
+							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			} else if (0.6 < chance && chance <= 0.7) {
 				{
 					String _setval = ("Akimichi");
@@ -121,8 +121,8 @@ public class ClanDiscoverRightClickedInAirProcedure extends JapanisingBeamModEle
 					});
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(ClanDiscoverItem.block, (int) (1))
-							.func_77973_b() == stack.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(ClanDiscoverItem.block, 1)
+							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			} else if (0.7 < chance && chance <= 0.8) {
 				{
 					String _setval = ("Aburame");
@@ -132,8 +132,8 @@ public class ClanDiscoverRightClickedInAirProcedure extends JapanisingBeamModEle
 					});
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(ClanDiscoverItem.block, (int) (1))
-							.func_77973_b() == stack.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(ClanDiscoverItem.block, 1)
+							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			} else if (0.8 < chance && chance <= 0.9) {
 				{
 					String _setval = ("Sarutobi");
@@ -143,8 +143,8 @@ public class ClanDiscoverRightClickedInAirProcedure extends JapanisingBeamModEle
 					});
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(ClanDiscoverItem.block, (int) (1))
-							.func_77973_b() == stack.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(ClanDiscoverItem.block, 1)
+							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			} else if (0.9 < chance && chance <= 1) {
 				{
 					String _setval = ("Fuuma");
@@ -154,8 +154,8 @@ public class ClanDiscoverRightClickedInAirProcedure extends JapanisingBeamModEle
 					});
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(ClanDiscoverItem.block, (int) (1))
-							.func_77973_b() == stack.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(ClanDiscoverItem.block, 1)
+							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 	}

@@ -38,7 +38,7 @@ public class CommonItemRightClickedInAirProcedure extends JapanisingBeamModEleme
 		// Entities that are not LivingEntity have no stack read here. ItemStack.field_190927_a is
 		// compared in its place.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BijuuItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(BijuuItem.block, 1).func_77973_b()) {
 			if (0 <= chance && chance < 1) {
 				{
 					String _setval = ("Kurama");
@@ -52,8 +52,8 @@ public class CommonItemRightClickedInAirProcedure extends JapanisingBeamModEleme
 				// The predicate matches on BijuuItem's item type only, and 1 is passed as the
 				// count.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(BijuuItem.block, (int) (1))
-							.func_77973_b() == stack.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(BijuuItem.block, 1)
+							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			} else if (1 <= chance && chance < 2) {
 				{
 					String _setval = ("Gyuki");
@@ -63,8 +63,8 @@ public class CommonItemRightClickedInAirProcedure extends JapanisingBeamModEleme
 					});
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(BijuuItem.block, (int) (1))
-							.func_77973_b() == stack.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(BijuuItem.block, 1)
+							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			} else if (2 <= chance && chance < 3) {
 				{
 					String _setval = ("Chomei");
@@ -74,8 +74,8 @@ public class CommonItemRightClickedInAirProcedure extends JapanisingBeamModEleme
 					});
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(BijuuItem.block, (int) (1))
-							.func_77973_b() == stack.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(BijuuItem.block, 1)
+							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			} else if (3 <= chance && chance < 4) {
 				{
 					String _setval = ("Saiken");
@@ -85,8 +85,8 @@ public class CommonItemRightClickedInAirProcedure extends JapanisingBeamModEleme
 					});
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(BijuuItem.block, (int) (1))
-							.func_77973_b() == stack.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(BijuuItem.block, 1)
+							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			} else if (4 <= chance && chance < 5) {
 				{
 					String _setval = ("Kokuo");
@@ -96,8 +96,8 @@ public class CommonItemRightClickedInAirProcedure extends JapanisingBeamModEleme
 					});
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(BijuuItem.block, (int) (1))
-							.func_77973_b() == stack.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(BijuuItem.block, 1)
+							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			} else if (5 <= chance && chance < 6) {
 				{
 					String _setval = ("Son Goku");
@@ -107,8 +107,8 @@ public class CommonItemRightClickedInAirProcedure extends JapanisingBeamModEleme
 					});
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(BijuuItem.block, (int) (1))
-							.func_77973_b() == stack.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(BijuuItem.block, 1)
+							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			} else if (6 <= chance && chance < 7) {
 				{
 					String _setval = ("Isobu");
@@ -118,8 +118,8 @@ public class CommonItemRightClickedInAirProcedure extends JapanisingBeamModEleme
 					});
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(BijuuItem.block, (int) (1))
-							.func_77973_b() == stack.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(BijuuItem.block, 1)
+							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			} else if (7 <= chance && chance < 8) {
 				{
 					String _setval = ("Matatabi");
@@ -129,8 +129,8 @@ public class CommonItemRightClickedInAirProcedure extends JapanisingBeamModEleme
 					});
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(BijuuItem.block, (int) (1))
-							.func_77973_b() == stack.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(BijuuItem.block, 1)
+							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			} else if (8 <= chance && chance < 9) {
 				{
 					String _setval = ("Shukaku");
@@ -140,8 +140,8 @@ public class CommonItemRightClickedInAirProcedure extends JapanisingBeamModEleme
 					});
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(BijuuItem.block, (int) (1))
-							.func_77973_b() == stack.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_((stack) -> new ItemStack(BijuuItem.block, 1)
+							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 	}

@@ -124,8 +124,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 						if (invobj instanceof Map) {
 							// A new stack is built on every tick, so taking the item out of its
 							// slot lasts only until the next tick.
-							ItemStack _setstack = new ItemStack(KaryuEndanItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(KaryuEndanItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(3)).func_75215_d(_setstack);
 							// Pushes the container's slot changes to the watching client. It runs
 							// after every single write, not once at the end of the procedure.
@@ -144,8 +144,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(KaryuEndanNoJutsuItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(KaryuEndanNoJutsuItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(4)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -162,8 +162,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(GokakyuNoJutsuItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(GokakyuNoJutsuItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(5)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -183,8 +183,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(SuigandanItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(SuigandanItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(3)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -199,8 +199,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(MizuNoTatsumakiItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(MizuNoTatsumakiItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(4)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -215,8 +215,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(KirigakureNoJutsuItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(KirigakureNoJutsuItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(5)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -234,8 +234,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(DoryuhekiItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(DoryuhekiItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(3)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -250,8 +250,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(DoryushoItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(DoryushoItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(4)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -266,8 +266,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(GanchuroNoJutsuItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(GanchuroNoJutsuItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(5)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -284,8 +284,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(DoroDomuItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(DoroDomuItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(6)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -303,8 +303,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(BakuraiItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(BakuraiItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(3)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -319,8 +319,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(HebiMikazuchiItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(HebiMikazuchiItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(4)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -335,8 +335,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(JibashiItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(JibashiItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(5)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -354,8 +354,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(DaitoppaItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(DaitoppaItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(3)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -370,8 +370,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(KamiKazeItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(KamiKazeItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(4)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -386,8 +386,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(HajinkaruNoJutsuItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(HajinkaruNoJutsuItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(5)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -407,8 +407,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(MokutonTreeItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(MokutonTreeItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -423,8 +423,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(MokutonItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(MokutonItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -443,8 +443,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(GokakyuNoJutsuItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(GokakyuNoJutsuItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -459,8 +459,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(SharinganCopyingItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(SharinganCopyingItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -480,8 +480,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(ByakuganRevelationItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ByakuganRevelationItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -496,8 +496,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(HakkeRokujuuyonshouItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(HakkeRokujuuyonshouItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -512,8 +512,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(HakkeKuushoItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(HakkeKuushoItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(2)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -530,8 +530,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(KaitenItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(KaitenItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(14)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -549,8 +549,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(KagemaneNoJutsuItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(KagemaneNoJutsuItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -565,8 +565,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(KageShibariNoJutsuItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(KageShibariNoJutsuItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -590,8 +590,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(ShintenshinNoJutsuItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ShintenshinNoJutsuItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -606,8 +606,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(ShinranshinNoJutsuItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ShinranshinNoJutsuItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -626,8 +626,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(ShinobiDogNutritionChakraItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ShinobiDogNutritionChakraItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -642,8 +642,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(GatsugaItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(GatsugaItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -661,8 +661,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(BubunBaykaItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(BubunBaykaItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -677,8 +677,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(NikudanSenshaItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(NikudanSenshaItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -698,8 +698,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(KikaichubugItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(KikaichubugItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -714,8 +714,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(KikaichuSwarmItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(KikaichuSwarmItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -730,8 +730,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(KikaichoReleaseItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(KikaichoReleaseItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(2)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -751,8 +751,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(OirokeNoJutsuItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(OirokeNoJutsuItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(7)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -767,8 +767,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(RasenganItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(RasenganItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(8)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -785,8 +785,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(KuchiyoseNoJutsuItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(KuchiyoseNoJutsuItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(9)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -801,8 +801,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(RasenShurikenItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(RasenShurikenItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(10)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -822,8 +822,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(ChidoriItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ChidoriItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(7)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -838,8 +838,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(KuchiyoseNoJutsuItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(KuchiyoseNoJutsuItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(8)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -856,8 +856,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(SusanooItem.body, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(SusanooItem.body, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(9)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -874,8 +874,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(AmaterasuItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(AmaterasuItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(10)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -895,8 +895,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(KanashibariNoJutsuItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(KanashibariNoJutsuItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(7)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -911,8 +911,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(ChiyuteNoJutsuItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ChiyuteNoJutsuItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(8)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -927,8 +927,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(KuchiyoseNoJutsuItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(KuchiyoseNoJutsuItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(9)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -943,8 +943,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(OkashoItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(OkashoItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(10)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -962,8 +962,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(SandTsunamiItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(SandTsunamiItem.block, 1);
+						_setstack.func_190920_e(1);
 						((Slot) ((Map) invobj).get(7)).func_75215_d(_setstack);
 						_current.func_75142_b();
 					}
@@ -980,8 +980,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(ClimbingJutsuItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ClimbingJutsuItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(11)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -997,8 +997,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(ShunshinNoJutsuItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(ShunshinNoJutsuItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(12)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -1014,8 +1014,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(KawarimiNoJutsuItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(KawarimiNoJutsuItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(13)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}
@@ -1033,8 +1033,8 @@ public class JutsuLoadingProcedure extends JapanisingBeamModElements.ModElement 
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							ItemStack _setstack = new ItemStack(BijuuModingItem.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
+							ItemStack _setstack = new ItemStack(BijuuModingItem.block, 1);
+							_setstack.func_190920_e(1);
 							((Slot) ((Map) invobj).get(15)).func_75215_d(_setstack);
 							_current.func_75142_b();
 						}

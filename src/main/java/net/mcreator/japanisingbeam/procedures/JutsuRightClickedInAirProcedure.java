@@ -151,12 +151,12 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 		// serves only to reach the Item. A non-living entity reads as the empty stack, which
 		// matches no scroll, so nothing happens for it.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(JutsuItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(JutsuItem.block, 1).func_77973_b()) {
 			// The clan read falls back to a fresh PlayerVariables when the capability is absent.
 			// The writes below go through ifPresent and are dropped in that case, but a player
 			// still loses the scroll and gains the item. A clan matching none of the names here
 			// leaves the scroll in place.
-			if ((((JapanisingBeamModVariables.PlayerVariables) entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JapanisingBeamModVariables.PlayerVariables())).Clan).equals("Senju")) {
 				// Layout for clan scrolls: [0, 5) is a 50% chance at the first clan jutsu and [5,
 				// 6) a 10% chance at the second. Any further bands a clan has are 10% each. The
@@ -165,7 +165,7 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					{
 						// _setval is a separate local so the lambda below can capture an
 						// effectively final value.
-						String _setval = (String) "Mokuton tree";
+						String _setval = "Mokuton tree";
 						// The field is written and synced inside ifPresent. Each setter block
 						// sends its own sync, so a band that sets two fields syncs twice.
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -178,152 +178,152 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					// slot, so the item taken need not come from the held stack. Living entities
 					// that are not players keep the scroll.
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					// giveItemToPlayer inserts the stack into the inventory and drops what does
 					// not fit at the player's position. The count is fixed at one item.
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(MokutonTreeItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(MokutonTreeItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else if (5 <= random && random < 6) {
 					{
-						String _setval = (String) "Mokuton";
+						String _setval = "Mokuton";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.clan_jutsu2 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(MokutonItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(MokutonItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else {
 					// No jutsu on this roll, yet the scroll is still consumed. For a clan with two
 					// bands that covers [6, 10), a 40% chance.
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}
-			} else if ((((JapanisingBeamModVariables.PlayerVariables) entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JapanisingBeamModVariables.PlayerVariables())).Clan).equals("Uchiha")) {
 				// Uchiha uses the same slots as Senju: clan_jutsu1 on [0, 5) and clan_jutsu2 on
 				// [5, 6).
 				if (0 <= random && random < 5) {
 					{
-						String _setval = (String) "Gokakyu no jutsu";
+						String _setval = "Gokakyu no jutsu";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.clan_jutsu1 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(GokakyuNoJutsuItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(GokakyuNoJutsuItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else if (5 <= random && random < 6) {
 					{
-						String _setval = (String) "Sharingan copying";
+						String _setval = "Sharingan copying";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.clan_jutsu2 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SharinganCopyingItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(SharinganCopyingItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}
-			} else if ((((JapanisingBeamModVariables.PlayerVariables) entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JapanisingBeamModVariables.PlayerVariables())).Clan).equals("Hyuga")) {
 				// Hyuga has four bands, [0, 5), [5, 6), [6, 7) and [7, 8), filling clan slots one
 				// to four in that order. [8, 10), a 20% chance, only consumes the scroll.
 				if (0 <= random && random < 5) {
 					{
-						String _setval = (String) "Byakugan release";
+						String _setval = "Byakugan release";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.clan_jutsu1 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(ByakuganRevelationItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ByakuganRevelationItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else if (5 <= random && random < 6) {
 					{
-						String _setval = (String) "Hakke rokujuuyonshou";
+						String _setval = "Hakke rokujuuyonshou";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.clan_jutsu2 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(HakkeRokujuuyonshouItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(HakkeRokujuuyonshouItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else if (6 <= random && random < 7) {
 					{
-						String _setval = (String) "Hakke kuusho";
+						String _setval = "Hakke kuusho";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.clan_jutsu3 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(HakkeKuushoItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(HakkeKuushoItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else if (7 <= random && random < 8) {
 					{
-						String _setval = (String) "Kaiten";
+						String _setval = "Kaiten";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							// The fourth clan slot is spelled clan_jutsu_4, with an underscore.
 							// The element and special fourth slots are release_jutsu4 and
@@ -333,307 +333,307 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 						});
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(KaitenItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(KaitenItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}
-			} else if ((((JapanisingBeamModVariables.PlayerVariables) entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JapanisingBeamModVariables.PlayerVariables())).Clan).equals("Nara")) {
 				// Nara and Yamanaka follow the two-band Senju layout.
 				if (0 <= random && random < 5) {
 					{
-						String _setval = (String) "Kagemane no jutsu";
+						String _setval = "Kagemane no jutsu";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.clan_jutsu1 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(KagemaneNoJutsuItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(KagemaneNoJutsuItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else if (5 <= random && random < 6) {
 					{
-						String _setval = (String) "Kageshibari no jutsu";
+						String _setval = "Kageshibari no jutsu";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.clan_jutsu2 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(KageShibariNoJutsuItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(KageShibariNoJutsuItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}
-			} else if ((((JapanisingBeamModVariables.PlayerVariables) entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JapanisingBeamModVariables.PlayerVariables())).Clan).equals("Yamanaka")) {
 				if (0 <= random && random < 5) {
 					{
-						String _setval = (String) "Shintenshin no jutsu";
+						String _setval = "Shintenshin no jutsu";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.clan_jutsu1 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(ShintenshinNoJutsuItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ShintenshinNoJutsuItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else if (5 <= random && random < 6) {
 					{
-						String _setval = (String) "Shinranshin no jutsu";
+						String _setval = "Shinranshin no jutsu";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.clan_jutsu2 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(ShinranshinNoJutsuItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ShinranshinNoJutsuItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}
-			} else if ((((JapanisingBeamModVariables.PlayerVariables) entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JapanisingBeamModVariables.PlayerVariables())).Clan).equals("Akimichi")) {
 				if (0 <= random && random < 5) {
 					{
-						String _setval = (String) "Bubun bayka no jutsu";
+						String _setval = "Bubun bayka no jutsu";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.clan_jutsu1 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(BubunBaykaItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(BubunBaykaItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else if (5 <= random && random < 6) {
 					{
-						String _setval = (String) "Nikudan sensha";
+						String _setval = "Nikudan sensha";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.clan_jutsu2 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(NikudanSenshaItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(NikudanSenshaItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}
-			} else if ((((JapanisingBeamModVariables.PlayerVariables) entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JapanisingBeamModVariables.PlayerVariables())).Clan).equals("Aburame")) {
 				// Aburame has three bands, filling clan slots one to three. [7, 10), a 30% chance,
 				// only consumes the scroll.
 				if (0 <= random && random < 5) {
 					{
-						String _setval = (String) "Kikaicho";
+						String _setval = "Kikaicho";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.clan_jutsu1 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(KikaichubugItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(KikaichubugItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else if (5 <= random && random < 6) {
 					{
-						String _setval = (String) "Kikaicho swarm";
+						String _setval = "Kikaicho swarm";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.clan_jutsu2 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(KikaichuSwarmItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(KikaichuSwarmItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else if (6 <= random && random < 7) {
 					{
-						String _setval = (String) "Kikaicho release";
+						String _setval = "Kikaicho release";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.clan_jutsu3 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(KikaichoReleaseItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(KikaichoReleaseItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}
-			} else if ((((JapanisingBeamModVariables.PlayerVariables) entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JapanisingBeamModVariables.PlayerVariables())).Clan).equals("Inuzuka")) {
 				if (0 <= random && random < 5) {
 					{
-						String _setval = (String) "Nutrition chakra";
+						String _setval = "Nutrition chakra";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.clan_jutsu1 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(ShinobiDogNutritionChakraItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ShinobiDogNutritionChakraItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else if (6 <= random && random < 7) {
 					{
-						String _setval = (String) "Gatsuga";
+						String _setval = "Gatsuga";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.clan_jutsu2 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(GatsugaItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(GatsugaItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(KatonJutsuItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(KatonJutsuItem.block, 1).func_77973_b()) {
 			// Element scrolls fill release_jutsu1, release_jutsu2 and so on by band, with the same
 			// [0, 5), [5, 6), [6, 7) split. For Katon, [7, 10) only consumes the scroll.
 			if (0 <= random && random < 5) {
 				{
-					String _setval = (String) "Hosenka no jutsu";
+					String _setval = "Hosenka no jutsu";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.release_jutsu1 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(KatonJutsuItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _setstack = new ItemStack(KatonJutsuItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(KaryuEndanItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(KaryuEndanItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			} else if (5 <= random && random < 6) {
 				{
-					String _setval = (String) "Karyu endan";
+					String _setval = "Karyu endan";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.release_jutsu2 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(KatonJutsuItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _setstack = new ItemStack(KatonJutsuItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(KaryuEndanNoJutsuItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(KaryuEndanNoJutsuItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			} else if (6 <= random && random < 7) {
@@ -641,218 +641,218 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					// The stored name matches the Uchiha clan jutsu, but it goes into
 					// release_jutsu3 rather than a clan slot. The two therefore occupy separate
 					// fields.
-					String _setval = (String) "Gokakyu no jutsu";
+					String _setval = "Gokakyu no jutsu";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.release_jutsu3 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(KatonJutsuItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _setstack = new ItemStack(KatonJutsuItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(GokakyuNoJutsuItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(GokakyuNoJutsuItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			} else {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(KatonJutsuItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _setstack = new ItemStack(KatonJutsuItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RaitonJutsuItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(RaitonJutsuItem.block, 1).func_77973_b()) {
 			// Raiton uses three bands. [7, 10) only consumes the scroll.
 			if (0 <= random && random < 5) {
 				{
-					String _setval = (String) "Bakurai no jutsu";
+					String _setval = "Bakurai no jutsu";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.release_jutsu1 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(RaitonJutsuItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _setstack = new ItemStack(RaitonJutsuItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(BakuraiItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(BakuraiItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			} else if (5 <= random && random < 6) {
 				{
-					String _setval = (String) "Hebi no mikazuchi";
+					String _setval = "Hebi no mikazuchi";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.release_jutsu2 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(RaitonJutsuItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _setstack = new ItemStack(RaitonJutsuItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(HebiMikazuchiItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(HebiMikazuchiItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			} else if (6 <= random && random < 7) {
 				{
-					String _setval = (String) "Jibashi no jutsu";
+					String _setval = "Jibashi no jutsu";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.release_jutsu3 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(RaitonJutsuItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _setstack = new ItemStack(RaitonJutsuItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(JibashiItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(JibashiItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			} else {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(RaitonJutsuItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _setstack = new ItemStack(RaitonJutsuItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DotonJutsuItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(DotonJutsuItem.block, 1).func_77973_b()) {
 			// Doton has a fourth band on [7, 8) that fills release_jutsu4. Only [8, 10) consumes
 			// the scroll without a reward.
 			if (0 <= random && random < 5) {
 				{
-					String _setval = (String) "Doryuheki";
+					String _setval = "Doryuheki";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.release_jutsu1 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(DotonJutsuItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _setstack = new ItemStack(DotonJutsuItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(DoryuhekiItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(DoryuhekiItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			} else if (5 <= random && random < 6) {
 				{
-					String _setval = (String) "Doryusho";
+					String _setval = "Doryusho";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.release_jutsu2 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(DotonJutsuItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _setstack = new ItemStack(DotonJutsuItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(DoryushoItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(DoryushoItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			} else if (6 <= random && random < 7) {
 				{
-					String _setval = (String) "Ganchuro no jutsu";
+					String _setval = "Ganchuro no jutsu";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.release_jutsu3 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(DotonJutsuItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _setstack = new ItemStack(DotonJutsuItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(GanchuroNoJutsuItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(GanchuroNoJutsuItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			} else if (7 <= random && random < 8) {
 				{
-					String _setval = (String) "Dorodomu";
+					String _setval = "Dorodomu";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.release_jutsu4 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(DotonJutsuItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _setstack = new ItemStack(DotonJutsuItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(DoroDomuItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(DoroDomuItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			} else {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(DotonJutsuItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _setstack = new ItemStack(DotonJutsuItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(SuitonJutsuItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(SuitonJutsuItem.block, 1).func_77973_b()) {
 			// Suiton uses three bands. [7, 10) only consumes the scroll.
 			if (0 <= random && random < 5) {
 				{
-					String _setval = (String) "Suigandan";
+					String _setval = "Suigandan";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.release_jutsu1 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(SuitonJutsuItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _setstack = new ItemStack(SuitonJutsuItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(SuigandanItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(SuigandanItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			} else if (5 <= random && random < 6) {
 				{
-					String _setval = (String) "Mizu no tatsumaki";
+					String _setval = "Mizu no tatsumaki";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.release_jutsu2 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(SuitonJutsuItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _setstack = new ItemStack(SuitonJutsuItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(MizuNoTatsumakiItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(MizuNoTatsumakiItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			} else if (6 <= random && random < 7) {
 				{
-					String _setval = (String) "Kirigakure no jutsu";
+					String _setval = "Kirigakure no jutsu";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.release_jutsu3 = _setval;
 						capability.syncPlayerVariables(entity);
@@ -861,94 +861,94 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 				// Here the reward is given before the scroll is taken. The removal matches only
 				// the scroll's item, so this order gives the same result as in the other bands.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(KirigakureNoJutsuItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(KirigakureNoJutsuItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(SuitonJutsuItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _setstack = new ItemStack(SuitonJutsuItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			} else {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(SuitonJutsuItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _setstack = new ItemStack(SuitonJutsuItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(FuutonJutsuItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(FuutonJutsuItem.block, 1).func_77973_b()) {
 			// Fuuton uses three bands. [7, 10) only consumes the scroll.
 			if (0 <= random && random < 5) {
 				{
-					String _setval = (String) "Daitoppa";
+					String _setval = "Daitoppa";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.release_jutsu1 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(FuutonJutsuItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _setstack = new ItemStack(FuutonJutsuItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(DaitoppaItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(DaitoppaItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			} else if (5 <= random && random < 6) {
 				{
-					String _setval = (String) "Kami kaze";
+					String _setval = "Kami kaze";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.release_jutsu2 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(FuutonJutsuItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _setstack = new ItemStack(FuutonJutsuItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(KamiKazeItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(KamiKazeItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			} else if (6 <= random && random < 7) {
 				{
-					String _setval = (String) "Hajinkaru no jutsu";
+					String _setval = "Hajinkaru no jutsu";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.release_jutsu3 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(FuutonJutsuItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _setstack = new ItemStack(FuutonJutsuItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(HajinkaruNoJutsuItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(HajinkaruNoJutsuItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			} else {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(FuutonJutsuItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _setstack = new ItemStack(FuutonJutsuItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BasicJutsuItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(BasicJutsuItem.block, 1).func_77973_b()) {
 			// The basic scroll has three equal 30% bands, one per basic flag. For example, a roll
 			// of 4.2 sets basic_jutsu2 and grants the Shunshin item. There is no else branch, so a
 			// roll in [9, 10) sets nothing and keeps the scroll.
 			if (0 <= random && random < 3) {
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						// These flags are set only to true in this method. Rolling a jutsu the
 						// player already owns still consumes a scroll and grants another copy of
@@ -958,49 +958,49 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					});
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(BasicJutsuItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _setstack = new ItemStack(BasicJutsuItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(ClimbingJutsuItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ClimbingJutsuItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			} else if (3 <= random && random < 6) {
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.basic_jutsu2 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(BasicJutsuItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _setstack = new ItemStack(BasicJutsuItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(ShunshinNoJutsuItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ShunshinNoJutsuItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			} else if (6 <= random && random < 9) {
 				{
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.basic_jutsu3 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(BasicJutsuItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _setstack = new ItemStack(BasicJutsuItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(KawarimiNoJutsuItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(KawarimiNoJutsuItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
@@ -1009,32 +1009,32 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 			// does not depend on the roll. Once all three flags are true, every use of a Basic
 			// scroll removes one more Basic scroll and hands out a Sensei scroll as well. If no
 			// Basic scroll is left, that removal takes nothing.
-			if ((((JapanisingBeamModVariables.PlayerVariables) entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JapanisingBeamModVariables.PlayerVariables())).basic_jutsu1 == true)
-					&& (((JapanisingBeamModVariables.PlayerVariables) entity
+					&& ((entity
 							.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JapanisingBeamModVariables.PlayerVariables())).basic_jutsu2 == true)
-					&& (((JapanisingBeamModVariables.PlayerVariables) entity
+					&& ((entity
 							.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JapanisingBeamModVariables.PlayerVariables()))
 									.basic_jutsu3 == true)) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(BasicJutsuItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _setstack = new ItemStack(BasicJutsuItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(SenseiItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(SenseiItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(SenseiItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(SenseiItem.block, 1).func_77973_b()) {
 			// The sensei scroll branches on the stored sensei name. "NaN" marks no sensei yet and
 			// is the only value that leads to a roll. Sai and Ten Ten have no branch further down,
 			// so with either of them as sensei the scroll stays and nothing spawns.
-			if ((((JapanisingBeamModVariables.PlayerVariables) entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei).equals("NaN")) {
 				// Naruto takes [0, 1), a 10% chance. Each band stores the sensei name, spawns the
 				// matching entity at x, y, z and consumes the scroll. Each name string must equal
@@ -1043,7 +1043,7 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 				// "NaN", so another scroll can try again.
 				if (0 <= random && random < 1) {
 					{
-						String _setval = (String) "Uzumaki Naruto";
+						String _setval = "Uzumaki Naruto";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.sensei = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1069,13 +1069,13 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 						world.func_217376_c(entityToSpawn);
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SenseiItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(SenseiItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				} else if (1 <= random && random < 2) {
 					{
-						String _setval = (String) "Yamanaka Sai";
+						String _setval = "Yamanaka Sai";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.sensei = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1093,13 +1093,13 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 						world.func_217376_c(entityToSpawn);
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SenseiItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(SenseiItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				} else if (2 <= random && random < 3) {
 					{
-						String _setval = (String) "Ten Ten";
+						String _setval = "Ten Ten";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.sensei = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1116,13 +1116,13 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 						world.func_217376_c(entityToSpawn);
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SenseiItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(SenseiItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				} else if (3 <= random && random < 4) {
 					{
-						String _setval = (String) "Haruno Sakura";
+						String _setval = "Haruno Sakura";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.sensei = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1139,14 +1139,14 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 						world.func_217376_c(entityToSpawn);
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SenseiItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(SenseiItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				} else if (4 <= random && random < 5) {
 					{
 						// Sasuke takes [4, 5), a 10% chance.
-						String _setval = (String) "Uchiha Sasuke";
+						String _setval = "Uchiha Sasuke";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.sensei = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1163,14 +1163,14 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 						world.func_217376_c(entityToSpawn);
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SenseiItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(SenseiItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				} else if (5 <= random && random < 6) {
 					{
 						// Gaara takes [5, 6), a 10% chance.
-						String _setval = (String) "Gaara";
+						String _setval = "Gaara";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.sensei = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1187,27 +1187,27 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 						world.func_217376_c(entityToSpawn);
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SenseiItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(SenseiItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				} else {
 					// No sensei band matched, so the scroll is consumed and sensei stays "NaN".
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SenseiItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(SenseiItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}
-			} else if ((((JapanisingBeamModVariables.PlayerVariables) entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei).equals("Uzumaki Naruto")) {
 				// With a sensei already assigned, each use of the scroll summons that sensei again
 				// at x, y, z and consumes one scroll, with no roll. Naruto's branch removes the
 				// scroll before spawning, while the other branches spawn first. The two steps do
 				// not depend on each other, so the order does not matter.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(SenseiItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _setstack = new ItemStack(SenseiItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (world instanceof ServerWorld) {
@@ -1220,7 +1220,7 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 								(ILivingEntityData) null, (CompoundNBT) null);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if ((((JapanisingBeamModVariables.PlayerVariables) entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei).equals("Haruno Sakura")) {
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new HarunoSakuraEntity.CustomEntity(HarunoSakuraEntity.entity, (World) world);
@@ -1233,11 +1233,11 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					world.func_217376_c(entityToSpawn);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(SenseiItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _setstack = new ItemStack(SenseiItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
-			} else if ((((JapanisingBeamModVariables.PlayerVariables) entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei).equals("Uchiha Sasuke")) {
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new UchihaSasukeEntity.CustomEntity(UchihaSasukeEntity.entity, (World) world);
@@ -1250,11 +1250,11 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					world.func_217376_c(entityToSpawn);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(SenseiItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _setstack = new ItemStack(SenseiItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
-			} else if ((((JapanisingBeamModVariables.PlayerVariables) entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei).equals("Gaara")) {
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new GaaraEntity.CustomEntity(GaaraEntity.entity, (World) world);
@@ -1267,58 +1267,58 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					world.func_217376_c(entityToSpawn);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(SenseiItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _setstack = new ItemStack(SenseiItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(SpecialJutsuItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(SpecialJutsuItem.block, 1).func_77973_b()) {
 			// Special-scroll jutsu depend on the assigned sensei. A sensei of "NaN", or any name
 			// not listed here, has no branch, so the scroll stays in the inventory.
-			if ((((JapanisingBeamModVariables.PlayerVariables) entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei).equals("Uzumaki Naruto")) {
 				// Naruto has four bands, filling spec_jutsu1 to spec_jutsu4. [8, 10) only consumes
 				// the scroll.
 				if (0 <= random && random < 5) {
 					{
-						String _setval = (String) "Oiroke no jutsu";
+						String _setval = "Oiroke no jutsu";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.spec_jutsu1 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(OirokeNoJutsuItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(OirokeNoJutsuItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else if (5 <= random && random < 6) {
 					{
-						String _setval = (String) "Rasengan";
+						String _setval = "Rasengan";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.spec_jutsu2 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(RasenganItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(RasenganItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else if (6 <= random && random < 7) {
 					{
-						String _setval = (String) "Kuchiyose no jutsu";
+						String _setval = "Kuchiyose no jutsu";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.spec_jutsu3 = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1328,263 +1328,263 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 						// Summoning bands also record which creature is summoned. The spec slot
 						// and kuchiyose are written in separate capability calls, and each one
 						// syncs.
-						String _setval = (String) "Gamakichi";
+						String _setval = "Gamakichi";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.kuchiyose = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(KuchiyoseNoJutsuItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(KuchiyoseNoJutsuItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else if (7 <= random && random < 8) {
 					{
-						String _setval = (String) "Rasen shuriken";
+						String _setval = "Rasen shuriken";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.spec_jutsu4 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(RasenShurikenItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(RasenShurikenItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}
-			} else if ((((JapanisingBeamModVariables.PlayerVariables) entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei).equals("Yamanaka Sai")) {
 				// With Sai as sensei the scroll is always consumed and nothing is granted. The
 				// same holds for Ten Ten below.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
-			} else if ((((JapanisingBeamModVariables.PlayerVariables) entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei).equals("Ten Ten")) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
-			} else if ((((JapanisingBeamModVariables.PlayerVariables) entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei).equals("Haruno Sakura")) {
 				// Sakura uses the same four-band layout as Naruto.
 				if (0 <= random && random < 5) {
 					{
-						String _setval = (String) "Kanashibari no jutsu";
+						String _setval = "Kanashibari no jutsu";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.spec_jutsu1 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(KanashibariNoJutsuItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(KanashibariNoJutsuItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else if (5 <= random && random < 6) {
 					{
-						String _setval = (String) "Chiyute no jutsu";
+						String _setval = "Chiyute no jutsu";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.spec_jutsu2 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(ChiyuteNoJutsuItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ChiyuteNoJutsuItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else if (6 <= random && random < 7) {
 					{
-						String _setval = (String) "Kuchiyose no jutsu";
+						String _setval = "Kuchiyose no jutsu";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.spec_jutsu3 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						String _setval = (String) "Katsuyu";
+						String _setval = "Katsuyu";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.kuchiyose = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(KuchiyoseNoJutsuItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(KuchiyoseNoJutsuItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else if (7 <= random && random < 8) {
 					{
-						String _setval = (String) "Okasho";
+						String _setval = "Okasho";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.spec_jutsu4 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(OkashoItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(OkashoItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}
-			} else if ((((JapanisingBeamModVariables.PlayerVariables) entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei).equals("Uchiha Sasuke")) {
 				// Sasuke has four bands. His summoning jutsu is stored in spec_jutsu2, not in
 				// spec_jutsu3 as for Naruto and Sakura.
 				if (0 <= random && random < 5) {
 					{
-						String _setval = (String) "Chidori";
+						String _setval = "Chidori";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.spec_jutsu1 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(ChidoriItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(ChidoriItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else if (5 <= random && random < 6) {
 					{
-						String _setval = (String) "Kuchiyose no jutsu";
+						String _setval = "Kuchiyose no jutsu";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.spec_jutsu2 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						String _setval = (String) "Aoba";
+						String _setval = "Aoba";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.kuchiyose = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(KuchiyoseNoJutsuItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(KuchiyoseNoJutsuItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else if (6 <= random && random < 7) {
 					{
-						String _setval = (String) "Susanoo";
+						String _setval = "Susanoo";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.spec_jutsu3 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
 						// SusanooItem exposes body rather than block, but the stack is granted the
 						// same way as the others.
-						ItemStack _setstack = new ItemStack(SusanooItem.body, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(SusanooItem.body, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else if (7 <= random && random < 8) {
 					{
-						String _setval = (String) "Amaterasu";
+						String _setval = "Amaterasu";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.spec_jutsu4 = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(AmaterasuItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(AmaterasuItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}
-			} else if ((((JapanisingBeamModVariables.PlayerVariables) entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if (((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei).equals("Gaara")) {
 				// With Gaara, only [7, 8), a 10% chance, grants an item, and no spec slot or
 				// kuchiyose is written. Every other roll consumes the scroll.
 				if (7 <= random && random < 8) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SandTsunamiItem.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
+						ItemStack _setstack = new ItemStack(SandTsunamiItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -1594,15 +1594,15 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 		// Basic, Sensei or Special scrolls. The extra parentheses around the first five tests give
 		// the same result as a flat OR. The held item is the one read before the branch above, so
 		// a last scroll used up there still counts.
-		if ((((held == new ItemStack(JutsuItem.block, (int) (1)).func_77973_b())
-				|| (held == new ItemStack(KatonJutsuItem.block, (int) (1)).func_77973_b())
-				|| (held == new ItemStack(RaitonJutsuItem.block, (int) (1)).func_77973_b())
-				|| (held == new ItemStack(DotonJutsuItem.block, (int) (1)).func_77973_b())
-				|| (held == new ItemStack(SuitonJutsuItem.block, (int) (1)).func_77973_b()))
-				|| (held == new ItemStack(FuutonJutsuItem.block, (int) (1)).func_77973_b()))) {
+		if ((((held == new ItemStack(JutsuItem.block, 1).func_77973_b())
+				|| (held == new ItemStack(KatonJutsuItem.block, 1).func_77973_b())
+				|| (held == new ItemStack(RaitonJutsuItem.block, 1).func_77973_b())
+				|| (held == new ItemStack(DotonJutsuItem.block, 1).func_77973_b())
+				|| (held == new ItemStack(SuitonJutsuItem.block, 1).func_77973_b()))
+				|| (held == new ItemStack(FuutonJutsuItem.block, 1).func_77973_b()))) {
 			// Caps chakra_max at 10. A value of 9 becomes 10, and a value of 10 or more is left
 			// alone. A fractional value below 10 can end just above it, as 9.5 becomes 10.5.
-			if ((((JapanisingBeamModVariables.PlayerVariables) entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_max) < 10) {
 				// Reuses the same roll as the branch above. The 10% band [9, 10) lies in the part
 				// of every qualifying scroll's range that grants no jutsu, so a chakra gain never
@@ -1612,7 +1612,7 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 						// The read and the write are separate capability lookups. With the
 						// capability absent, the increment is computed from default values and
 						// then dropped by ifPresent.
-						double _setval = (double) ((((JapanisingBeamModVariables.PlayerVariables) entity
+						double _setval = (((entity
 								.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_max) + 1);
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -166,7 +166,7 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 		// First chain. Every branch compares the item of the main-hand stack with the jutsu item
 		// and requires chakra_amount to be at least the cost. An entity that is not a LivingEntity
 		// is compared as if it held the empty stack.
-		if (new ItemStack(MizuNoTatsumakiItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
+		if (new ItemStack(MizuNoTatsumakiItem.block, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
 				&& (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 2) {
 			{
@@ -180,8 +180,8 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 				double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 2;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chakra_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// On a world that is not a ServerWorld, the chakra above has already been deducted and
@@ -198,15 +198,15 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 							((World) world).field_73012_v);
 				}
 			}
-		} else if (new ItemStack(DoroDomuItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
+		} else if (new ItemStack(DoroDomuItem.block, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
 				&& (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 2) {
 			{
 				double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 2;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chakra_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Rotation is NONE, so the kupola template never turns with the facing and always
@@ -256,15 +256,15 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(GanchuroNoJutsuItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(GanchuroNoJutsuItem.block, 1).func_77973_b()
 				&& (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 2) {
 			{
 				double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 2;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chakra_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if ((entity.func_174811_aO()) == Direction.SOUTH) {
@@ -309,15 +309,15 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DaitoppaItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(DaitoppaItem.block, 1).func_77973_b()
 				&& (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 1) {
 			{
 				double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 1;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chakra_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// North and south share the "daitoppasouth" template, and east and west share
@@ -367,15 +367,15 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(JibashiItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(JibashiItem.block, 1).func_77973_b()
 				&& (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 2) {
 			{
 				double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 2;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chakra_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (world instanceof ServerWorld) {
@@ -390,15 +390,15 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BakuraiItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(BakuraiItem.block, 1).func_77973_b()
 				&& (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 1) {
 			{
 				double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 1;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chakra_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (world instanceof ServerWorld) {
@@ -416,15 +416,15 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 				((World) world).func_217376_c(_ent);
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(KirigakureNoJutsuItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(KirigakureNoJutsuItem.block, 1).func_77973_b()
 				&& (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 3) {
 			{
 				double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 3;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chakra_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -441,15 +441,15 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ByakuganRevelationItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ByakuganRevelationItem.block, 1).func_77973_b()
 				&& (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 2) {
 			{
 				double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 2;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chakra_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -461,15 +461,15 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ShintenshinNoJutsuItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ShintenshinNoJutsuItem.block, 1).func_77973_b()
 				&& (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 1) {
 			{
 				double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 1;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chakra_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof LivingEntity) {
@@ -483,27 +483,27 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 			// The two effects below are on the caster itself. Each lasts 150 ticks, which is 7.5
 			// seconds at 20 ticks per second; the amplifiers are 1 and 10, i.e. levels II and XI.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 150, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 150, 1));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 150, (int) 10));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 150, 10));
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(NikudanSenshaItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(NikudanSenshaItem.block, 1).func_77973_b()
 				&& (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 2) {
 			{
 				double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 2;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chakra_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// The BijuuTransform effect lasts 100 ticks. It is applied before the Nikudan entity
 			// is spawned, with both boolean flags false.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(BijuuTransformPotion.potion, (int) 100, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(BijuuTransformPotion.potion, 100, 1, false, false));
 			}
 			if (world instanceof ServerWorld) {
 				// The Nikudan entity spawns at the caster's exact position with yaw 0 and pitch 0.
@@ -519,7 +519,7 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(OkashoItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(OkashoItem.block, 1).func_77973_b()
 				&& (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 4
 				&& 5 <= entity.func_226278_cu_()) {
@@ -527,8 +527,8 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 				double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 4;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chakra_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Besides 4 chakra, this branch needs func_226278_cu_() of the caster to be at least
@@ -543,15 +543,15 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(KanashibariNoJutsuItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(KanashibariNoJutsuItem.block, 1).func_77973_b()
 				&& (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 2) {
 			{
 				double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 2;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chakra_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -569,8 +569,8 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 					{
 						boolean _setval = true;
 						entityiterator.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((JapanisingBeamModVariables.PlayerVariables) capability).Genjutsu = _setval;
-							((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entityiterator);
+							capability.Genjutsu = _setval;
+							capability.syncPlayerVariables(entityiterator);
 						});
 					}
 				}
@@ -578,20 +578,20 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 			{
 				boolean _setval = false;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).Genjutsu = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Genjutsu = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(KokuangyoNoJutsuItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(KokuangyoNoJutsuItem.block, 1).func_77973_b()
 				&& (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 2) {
 			{
 				double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 2;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chakra_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -609,8 +609,8 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 					{
 						boolean _setval = true;
 						entityiterator.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((JapanisingBeamModVariables.PlayerVariables) capability).Genjutsu = _setval;
-							((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entityiterator);
+							capability.Genjutsu = _setval;
+							capability.syncPlayerVariables(entityiterator);
 						});
 					}
 				}
@@ -618,20 +618,20 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 			{
 				boolean _setval = false;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).Genjutsu = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Genjutsu = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(KaiItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(KaiItem.block, 1).func_77973_b()
 				&& (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 2) {
 			{
 				double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 2;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chakra_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -653,37 +653,37 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 			{
 				boolean _setval = false;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).Genjutsu = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Genjutsu = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BubunBaykaItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(BubunBaykaItem.block, 1).func_77973_b()
 				&& (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 1) {
 			{
 				double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 1;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chakra_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Only a PlayerEntity receives the BubunBaykaNoJutsu item. Any other entity pays the
 			// chakra and gets nothing.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BubunBaykaNoJutsuItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(BubunBaykaNoJutsuItem.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(OirokeNoJutsuItem.block, (int) (1))
+		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(OirokeNoJutsuItem.block, 1)
 				.func_77973_b() && (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 1) {
 			{
 				double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 1;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chakra_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// The four armor slots, indexes 3 down to 0, are copied into the player's inventory
@@ -718,36 +718,36 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 			// func_70296_d is then called on the inventory after each write.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(OirokeItem.helmet, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(OirokeItem.helmet, 1));
 				else
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), new ItemStack(OirokeItem.helmet, (int) (1)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), new ItemStack(OirokeItem.helmet, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(OirokeItem.body, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(OirokeItem.body, 1));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-							new ItemStack(OirokeItem.body, (int) (1)));
+							new ItemStack(OirokeItem.body, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(OirokeItem.legs, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(OirokeItem.legs, 1));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-							new ItemStack(OirokeItem.legs, (int) (1)));
+							new ItemStack(OirokeItem.legs, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(OirokeItem.boots, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(OirokeItem.boots, 1));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-							new ItemStack(OirokeItem.boots, (int) (1)));
+							new ItemStack(OirokeItem.boots, 1));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
@@ -757,15 +757,15 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 		// func_184592_cb slot, the Daitoppa branch spends 1, leaving 2, so the SharinganCopying
 		// gate of 3 then fails. A branch whose item matches but whose chakra test fails falls
 		// through to the remaining tests of its chain.
-		if (new ItemStack(KaryuEndanNoJutsuItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
+		if (new ItemStack(KaryuEndanNoJutsuItem.block, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
 				&& (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 1) {
 			{
 				double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 1;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chakra_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Fire fills a line from 2 to 15 blocks ahead, which is 14 blocks, one wide at foot
@@ -804,15 +804,15 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 					}
 				}
 			}
-		} else if (new ItemStack(KagemaneNoJutsuItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
+		} else if (new ItemStack(KagemaneNoJutsuItem.block, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
 				&& (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 2) {
 			{
 				double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 2;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chakra_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if ((entity.func_174811_aO()) == Direction.EAST) {
@@ -848,15 +848,15 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 					}
 				}
 			}
-		} else if (new ItemStack(KageShibariNoJutsuItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
+		} else if (new ItemStack(KageShibariNoJutsuItem.block, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
 				&& (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 3) {
 			{
 				double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 3;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chakra_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if ((entity.func_174811_aO()) == Direction.EAST) {
@@ -892,15 +892,15 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 					}
 				}
 			}
-		} else if (new ItemStack(DoryuhekiItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
+		} else if (new ItemStack(DoryuhekiItem.block, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
 				&& (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 1) {
 			{
 				double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 1;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chakra_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// The earth wall covers 3 blocks across, 3 blocks tall from the feet, and sits 2
@@ -939,15 +939,15 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 					}
 				}
 			}
-		} else if (new ItemStack(KawarimiNoJutsuItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
+		} else if (new ItemStack(KawarimiNoJutsuItem.block, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
 				&& (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 2) {
 			{
 				double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 2;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chakra_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -985,19 +985,19 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 							("fill ~0 ~0 ~0 ~0 ~2 ~0 minecraft:air"));
 				}
 			}
-		} else if (new ItemStack(KikaichoReleaseItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
+		} else if (new ItemStack(KikaichoReleaseItem.block, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
 				&& (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 3) {
 			{
 				double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 3;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chakra_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Twenty separate summon commands, each issued from the caster's current position.
-			for (int index0 = 0; index0 < (int) (20); index0++) {
+			for (int index0 = 0; index0 < 20; index0++) {
 				{
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -1011,7 +1011,7 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 					}
 				}
 			}
-		} else if (new ItemStack(KuchiyoseNoJutsuItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
+		} else if (new ItemStack(KuchiyoseNoJutsuItem.block, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
 				&& (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 3) {
 			// The kuchiyose string is compared exactly and case-sensitively against three names. A
@@ -1025,8 +1025,8 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 					double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 3;
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-						((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.chakra_amount = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else if ((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JapanisingBeamModVariables.PlayerVariables())).kuchiyose
@@ -1036,8 +1036,8 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 					double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 3;
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-						((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.chakra_amount = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else if ((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JapanisingBeamModVariables.PlayerVariables()))
@@ -1047,20 +1047,20 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 					double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 3;
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-						((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.chakra_amount = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
-		} else if (new ItemStack(ChiyuteNoJutsuItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
+		} else if (new ItemStack(ChiyuteNoJutsuItem.block, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()
 				&& (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 2) {
 			{
 				double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 2;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chakra_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -1101,16 +1101,16 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 							}
-						}.compareDistOf(x, y, z)).findFirst().orElse(null))).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 60, (int) 1, (false), (false)));
+						}.compareDistOf(x, y, z)).findFirst().orElse(null))).func_195064_c(new EffectInstance(Effects.field_76432_h, 60, 1, false, false));
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(SandPumpkinItem.block, (int) (1))
+		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(SandPumpkinItem.block, 1)
 				.func_77973_b() && (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 6) {
 			{
 				double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 1;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chakra_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// The sand slab spans 21 blocks across (-10 to +10), 4 blocks tall (+4 to +7 above the
@@ -1150,65 +1150,65 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 					}
 				}
 			}
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(SharinganCopyingItem.block, (int) (1))
+		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(SharinganCopyingItem.block, 1)
 				.func_77973_b() && (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 3) {
 			{
 				double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 1;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chakra_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// drops a copy of the main-hand jutsu when it is one of the copyable ones
-			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ChakraStringItem.block, (int) (1)).func_77973_b()
+			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ChakraStringItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(GokakyuNoJutsuItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(GokakyuNoJutsuItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(KaryuEndanNoJutsuItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(KaryuEndanNoJutsuItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(KaryuEndanItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(KaryuEndanItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(DaitoppaItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(DaitoppaItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(BakuraiItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(BakuraiItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(KokuangyoNoJutsuItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(KokuangyoNoJutsuItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(JibashiItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(JibashiItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(HebiMikazuchiItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(HebiMikazuchiItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(GanchuroNoJutsuItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(GanchuroNoJutsuItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(DoryuhekiItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(DoryuhekiItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(DoryushoItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(DoryushoItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(SuigandanItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(SuigandanItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(MizuNoTatsumakiItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(MizuNoTatsumakiItem.block, 1).func_77973_b()
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(KirigakureNoJutsuItem.block, (int) (1)).func_77973_b())
+							.func_77973_b() == new ItemStack(KirigakureNoJutsuItem.block, 1).func_77973_b())
 					&& world instanceof World && !world.func_201670_d()) {
 				// The item entity appears at the caster's exact position. func_174867_a(10) is
 				// called on it before it is added, and only when the world is a World with
 				// func_201670_d false.
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l());
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MokutonItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MokutonItem.block, 1).func_77973_b()
 				&& (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 2) {
 			{
 				double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 2;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chakra_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (world instanceof ServerWorld) {
@@ -1223,15 +1223,15 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MokutonTreeItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MokutonTreeItem.block, 1).func_77973_b()
 				&& (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 2) {
 			{
 				double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 2;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chakra_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (world instanceof ServerWorld) {
@@ -1246,15 +1246,15 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ChojuuGigaItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ChojuuGigaItem.block, 1).func_77973_b()
 				&& (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 1) {
 			{
 				double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 1;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chakra_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -1267,15 +1267,15 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(KamiKazeItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(KamiKazeItem.block, 1).func_77973_b()
 				&& (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 3) {
 			{
 				double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 3;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chakra_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -1310,20 +1310,20 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(HajinkaruNoJutsuItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(HajinkaruNoJutsuItem.block, 1).func_77973_b()
 				&& (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 2) {
 			{
 				double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 2;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chakra_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Five calls to HakkeKuushoBlastItem.shoot with the same arguments, each with a fresh
 			// Random, so one cast fires five projectiles.
-			for (int index1 = 0; index1 < (int) (5); index1++) {
+			for (int index1 = 0; index1 < 5; index1++) {
 				if (entity instanceof LivingEntity) {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.func_201670_d()) {
@@ -1332,15 +1332,15 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ShunshinNoJutsuItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ShunshinNoJutsuItem.block, 1).func_77973_b()
 				&& (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 3) {
 			{
 				double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 3;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chakra_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -1361,15 +1361,15 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(GatsugaItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(GatsugaItem.block, 1).func_77973_b()
 				&& (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 2) {
 			{
 				double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 2;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chakra_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (world instanceof ServerWorld) {
@@ -1385,14 +1385,14 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 			}
 			// BijuuTransform for 60 ticks, applied after the Gatsuga entity is added.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(BijuuTransformPotion.potion, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(BijuuTransformPotion.potion, 60, 1, false, false));
 			}
 		}
 		// Third chain, tested after both earlier chains. A BijuuModing or Kaiten in the main hand
 		// can therefore run here in the same call as a branch from the chain above that keys on
 		// func_184592_cb.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BijuuModingItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(BijuuModingItem.block, 1).func_77973_b()
 				&& (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 2) {
 			// Chakra is only a gate in this branch; nothing is subtracted for any bijuu. A
@@ -1411,10 +1411,10 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 					world.func_217376_c(entityToSpawn);
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(BijuuTransformPotion.potion, (int) 200, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(BijuuTransformPotion.potion, 200, 1, false, false));
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(BijuuDamaItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(BijuuDamaItem.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
@@ -1422,8 +1422,8 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 					// Removes at most one stack entry whose item equals BijuuModing. The predicate
 					// compares items only, so NBT does not affect the match. The BijuuDama is
 					// given before this removal runs.
-					ItemStack _stktoremove = new ItemStack(BijuuModingItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(BijuuModingItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			} else if ((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JapanisingBeamModVariables.PlayerVariables())).Bijuu
@@ -1439,16 +1439,16 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 					world.func_217376_c(entityToSpawn);
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(BijuuTransformPotion.potion, (int) 200, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(BijuuTransformPotion.potion, 200, 1, false, false));
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(BijuuDamaItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(BijuuDamaItem.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(BijuuModingItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(BijuuModingItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			} else if ((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JapanisingBeamModVariables.PlayerVariables())).Bijuu
@@ -1464,16 +1464,16 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 					world.func_217376_c(entityToSpawn);
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(BijuuTransformPotion.potion, (int) 200, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(BijuuTransformPotion.potion, 200, 1, false, false));
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(BijuuDamaItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(BijuuDamaItem.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(BijuuModingItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(BijuuModingItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			} else if ((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JapanisingBeamModVariables.PlayerVariables())).Bijuu
@@ -1489,29 +1489,29 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 					world.func_217376_c(entityToSpawn);
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(BijuuTransformPotion.potion, (int) 200, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(BijuuTransformPotion.potion, 200, 1, false, false));
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(BijuuDamaItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(BijuuDamaItem.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(BijuuModingItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(BijuuModingItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(KaitenItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(KaitenItem.block, 1).func_77973_b()
 				&& (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 3) {
 			{
 				double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 3;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-					((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.chakra_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// The Kaiten entity spawns at the caster with yaw 0, and BijuuTransform for 60 ticks
@@ -1527,7 +1527,7 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 				world.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(BijuuTransformPotion.potion, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(BijuuTransformPotion.potion, 60, 1, false, false));
 			}
 		}
 	}

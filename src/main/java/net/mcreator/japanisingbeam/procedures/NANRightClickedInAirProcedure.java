@@ -36,78 +36,78 @@ public class NANRightClickedInAirProcedure extends JapanisingBeamModElements.Mod
 		// capability, so a non-player entity passes through unchanged. The capability is looked up
 		// again for every field.
 		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((JapanisingBeamModVariables.PlayerVariables) capability).Clan = var_clan;
-			((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.Clan = var_clan;
+			capability.syncPlayerVariables(entity);
 		});
 		String var_Release = "NaN";
 		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((JapanisingBeamModVariables.PlayerVariables) capability).Release = var_Release;
-			((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.Release = var_Release;
+			capability.syncPlayerVariables(entity);
 		});
 		String var_clanjutsu1 = "NaN";
 		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((JapanisingBeamModVariables.PlayerVariables) capability).clan_jutsu1 = var_clanjutsu1;
-			((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.clan_jutsu1 = var_clanjutsu1;
+			capability.syncPlayerVariables(entity);
 		});
 		String var_clanjutsu2 = "NaN";
 		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((JapanisingBeamModVariables.PlayerVariables) capability).clan_jutsu2 = var_clanjutsu2;
-			((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.clan_jutsu2 = var_clanjutsu2;
+			capability.syncPlayerVariables(entity);
 		});
 		String var_clanjutsu3 = "NaN";
 		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((JapanisingBeamModVariables.PlayerVariables) capability).clan_jutsu3 = var_clanjutsu3;
-			((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.clan_jutsu3 = var_clanjutsu3;
+			capability.syncPlayerVariables(entity);
 		});
 		String var_releasejutsu1 = "NaN";
 		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((JapanisingBeamModVariables.PlayerVariables) capability).release_jutsu1 = var_releasejutsu1;
-			((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.release_jutsu1 = var_releasejutsu1;
+			capability.syncPlayerVariables(entity);
 		});
 		String var_releasejutsu2 = "NaN";
 		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((JapanisingBeamModVariables.PlayerVariables) capability).release_jutsu2 = var_releasejutsu2;
-			((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.release_jutsu2 = var_releasejutsu2;
+			capability.syncPlayerVariables(entity);
 		});
 		String var_releasejutsu3 = "NaN";
 		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((JapanisingBeamModVariables.PlayerVariables) capability).release_jutsu3 = var_releasejutsu3;
-			((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.release_jutsu3 = var_releasejutsu3;
+			capability.syncPlayerVariables(entity);
 		});
 		String var_releasejutsu4 = "NaN";
 		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((JapanisingBeamModVariables.PlayerVariables) capability).release_jutsu4 = var_releasejutsu4;
-			((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.release_jutsu4 = var_releasejutsu4;
+			capability.syncPlayerVariables(entity);
 		});
 		String var_specjutsu1 = "NaN";
 		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((JapanisingBeamModVariables.PlayerVariables) capability).spec_jutsu1 = var_specjutsu1;
-			((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.spec_jutsu1 = var_specjutsu1;
+			capability.syncPlayerVariables(entity);
 		});
 		String var_specjutsu2 = "NaN";
 		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((JapanisingBeamModVariables.PlayerVariables) capability).spec_jutsu2 = var_specjutsu2;
-			((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.spec_jutsu2 = var_specjutsu2;
+			capability.syncPlayerVariables(entity);
 		});
 		String var_specjutsu3 = "NaN";
 		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((JapanisingBeamModVariables.PlayerVariables) capability).spec_jutsu3 = var_specjutsu3;
-			((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.spec_jutsu3 = var_specjutsu3;
+			capability.syncPlayerVariables(entity);
 		});
 		String var_specjutsu4 = "NaN";
 		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((JapanisingBeamModVariables.PlayerVariables) capability).spec_jutsu4 = var_specjutsu4;
-			((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.spec_jutsu4 = var_specjutsu4;
+			capability.syncPlayerVariables(entity);
 		});
 		String var_sensei = "NaN";
 		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((JapanisingBeamModVariables.PlayerVariables) capability).sensei = var_sensei;
-			((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.sensei = var_sensei;
+			capability.syncPlayerVariables(entity);
 		});
 		String var_kuchiyose = "NaN";
 		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((JapanisingBeamModVariables.PlayerVariables) capability).kuchiyose = var_kuchiyose;
-			((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.kuchiyose = var_kuchiyose;
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

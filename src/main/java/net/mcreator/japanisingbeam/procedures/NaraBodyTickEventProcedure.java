@@ -32,7 +32,7 @@ public class NaraBodyTickEventProcedure extends JapanisingBeamModElements.ModEle
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (!((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JapanisingBeamModVariables.PlayerVariables())).Clan).equals("Nara")) {
-			itemstack.func_190918_g((int) 1);
+			itemstack.func_190918_g(1);
 		}
 	}
 }

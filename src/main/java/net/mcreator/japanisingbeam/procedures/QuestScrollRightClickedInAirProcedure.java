@@ -86,12 +86,12 @@ public class QuestScrollRightClickedInAirProcedure extends JapanisingBeamModElem
 			// no longer finds this item, so everything the player holds of it is drawn out before
 			// the total is checked.
 			while ((entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((Items.field_151110_aK), (int) (1))))) {
-				counter = (double) (counter + 1);
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((Items.field_151110_aK), 1)))) {
+				counter = counter + 1;
 				if (entity instanceof PlayerEntity) {
 					// The removal predicate compares only func_77973_b, so any stack of this item
 					// matches whatever else it carries. At most one item is taken per pass.
-					ItemStack _stktoremove = new ItemStack((Items.field_151110_aK), (int) (1));
+					ItemStack _stktoremove = new ItemStack((Items.field_151110_aK), 1);
 					((PlayerEntity) entity).field_71071_by
 							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
@@ -104,7 +104,7 @@ public class QuestScrollRightClickedInAirProcedure extends JapanisingBeamModElem
 				itemstack.func_200302_a(new StringTextComponent("Quest Report"));
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack((Items.field_151110_aK));
-					_setstack.func_190920_e((int) ((int) counter - 16));
+					_setstack.func_190920_e((int) counter - 16);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 				}
 			} else if (entity instanceof PlayerEntity) {
@@ -118,12 +118,12 @@ public class QuestScrollRightClickedInAirProcedure extends JapanisingBeamModElem
 			// When the player holds none of the item, this check skips both the draw and the
 			// return.
 			if (entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((Items.field_151103_aS), (int) (1)))) {
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((Items.field_151103_aS), 1))) {
 				while ((entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((Items.field_151103_aS), (int) (1))))) {
-					counter = (double) (counter + 1);
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((Items.field_151103_aS), 1)))) {
+					counter = counter + 1;
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack((Items.field_151103_aS), (int) (1));
+						ItemStack _stktoremove = new ItemStack((Items.field_151103_aS), 1);
 						((PlayerEntity) entity).field_71071_by
 								.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
@@ -134,7 +134,7 @@ public class QuestScrollRightClickedInAirProcedure extends JapanisingBeamModElem
 					itemstack.func_200302_a(new StringTextComponent("Quest Report"));
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack((Items.field_151103_aS));
-						_setstack.func_190920_e((int) ((int) counter - 20));
+						_setstack.func_190920_e((int) counter - 20);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 					}
 				} else if (entity instanceof PlayerEntity) {
@@ -145,12 +145,12 @@ public class QuestScrollRightClickedInAirProcedure extends JapanisingBeamModElem
 			}
 		} else if (itemstack.func_200301_q().getString().equals("Collect 20 string")) {
 			if (entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((Items.field_151007_F), (int) (1)))) {
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((Items.field_151007_F), 1))) {
 				while ((entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((Items.field_151007_F), (int) (1))))) {
-					counter = (double) (counter + 1);
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((Items.field_151007_F), 1)))) {
+					counter = counter + 1;
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack((Items.field_151007_F), (int) (1));
+						ItemStack _stktoremove = new ItemStack((Items.field_151007_F), 1);
 						((PlayerEntity) entity).field_71071_by
 								.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
@@ -160,7 +160,7 @@ public class QuestScrollRightClickedInAirProcedure extends JapanisingBeamModElem
 					itemstack.func_200302_a(new StringTextComponent("Quest Report"));
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack((Items.field_151007_F));
-						_setstack.func_190920_e((int) ((int) counter - 20));
+						_setstack.func_190920_e((int) counter - 20);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 					}
 				} else if (entity instanceof PlayerEntity) {
@@ -171,12 +171,12 @@ public class QuestScrollRightClickedInAirProcedure extends JapanisingBeamModElem
 			}
 		} else if (itemstack.func_200301_q().getString().equals("Collect 20 beef meat")) {
 			if (entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((Items.field_151082_bd), (int) (1)))) {
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((Items.field_151082_bd), 1))) {
 				while ((entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((Items.field_151082_bd), (int) (1))))) {
-					counter = (double) (counter + 1);
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((Items.field_151082_bd), 1)))) {
+					counter = counter + 1;
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack((Items.field_151082_bd), (int) (1));
+						ItemStack _stktoremove = new ItemStack((Items.field_151082_bd), 1);
 						((PlayerEntity) entity).field_71071_by
 								.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
@@ -186,7 +186,7 @@ public class QuestScrollRightClickedInAirProcedure extends JapanisingBeamModElem
 					itemstack.func_200302_a(new StringTextComponent("Quest Report"));
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack((Items.field_151082_bd));
-						_setstack.func_190920_e((int) ((int) counter - 20));
+						_setstack.func_190920_e((int) counter - 20);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 					}
 				} else if (entity instanceof PlayerEntity) {
@@ -197,12 +197,12 @@ public class QuestScrollRightClickedInAirProcedure extends JapanisingBeamModElem
 			}
 		} else if (itemstack.func_200301_q().getString().equals("Collect 64 log ")) {
 			if (entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((Blocks.field_196617_K), (int) (1)))) {
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((Blocks.field_196617_K), 1))) {
 				while ((entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((Blocks.field_196617_K), (int) (1))))) {
-					counter = (double) (counter + 1);
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((Blocks.field_196617_K), 1)))) {
+					counter = counter + 1;
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack((Blocks.field_196617_K), (int) (1));
+						ItemStack _stktoremove = new ItemStack((Blocks.field_196617_K), 1);
 						((PlayerEntity) entity).field_71071_by
 								.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
@@ -213,7 +213,7 @@ public class QuestScrollRightClickedInAirProcedure extends JapanisingBeamModElem
 					itemstack.func_200302_a(new StringTextComponent("Quest Report"));
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack((Blocks.field_196617_K));
-						_setstack.func_190920_e((int) ((int) counter - 64));
+						_setstack.func_190920_e((int) counter - 64);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 					}
 				} else if (entity instanceof PlayerEntity) {
@@ -224,12 +224,12 @@ public class QuestScrollRightClickedInAirProcedure extends JapanisingBeamModElem
 			}
 		} else if (itemstack.func_200301_q().getString().equals("Collect 10 gun powder")) {
 			if (entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((Items.field_151016_H), (int) (1)))) {
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((Items.field_151016_H), 1))) {
 				while ((entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((Items.field_151016_H), (int) (1))))) {
-					counter = (double) (counter + 1);
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((Items.field_151016_H), 1)))) {
+					counter = counter + 1;
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack((Items.field_151016_H), (int) (1));
+						ItemStack _stktoremove = new ItemStack((Items.field_151016_H), 1);
 						((PlayerEntity) entity).field_71071_by
 								.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
@@ -240,7 +240,7 @@ public class QuestScrollRightClickedInAirProcedure extends JapanisingBeamModElem
 					itemstack.func_200302_a(new StringTextComponent("Quest Report"));
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack((Items.field_151016_H));
-						_setstack.func_190920_e((int) ((int) counter - 10));
+						_setstack.func_190920_e((int) counter - 10);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 					}
 				} else if (entity instanceof PlayerEntity) {
@@ -251,12 +251,12 @@ public class QuestScrollRightClickedInAirProcedure extends JapanisingBeamModElem
 			}
 		} else if (itemstack.func_200301_q().getString().equals("Collect 64 cobblestone ")) {
 			if (entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((Blocks.field_150347_e), (int) (1)))) {
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((Blocks.field_150347_e), 1))) {
 				while ((entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((Blocks.field_150347_e), (int) (1))))) {
-					counter = (double) (counter + 1);
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((Blocks.field_150347_e), 1)))) {
+					counter = counter + 1;
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack((Blocks.field_150347_e), (int) (1));
+						ItemStack _stktoremove = new ItemStack((Blocks.field_150347_e), 1);
 						((PlayerEntity) entity).field_71071_by
 								.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
@@ -266,7 +266,7 @@ public class QuestScrollRightClickedInAirProcedure extends JapanisingBeamModElem
 					itemstack.func_200302_a(new StringTextComponent("Quest Report"));
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack((Blocks.field_150347_e));
-						_setstack.func_190920_e((int) ((int) counter - 64));
+						_setstack.func_190920_e((int) counter - 64);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 					}
 				} else if (entity instanceof PlayerEntity) {
@@ -277,12 +277,12 @@ public class QuestScrollRightClickedInAirProcedure extends JapanisingBeamModElem
 			}
 		} else if (itemstack.func_200301_q().getString().equals("Collect 64 dirt ")) {
 			if (entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((Blocks.field_150346_d), (int) (1)))) {
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((Blocks.field_150346_d), 1))) {
 				while ((entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((Blocks.field_150346_d), (int) (1))))) {
-					counter = (double) (counter + 1);
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((Blocks.field_150346_d), 1)))) {
+					counter = counter + 1;
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack((Blocks.field_150346_d), (int) (1));
+						ItemStack _stktoremove = new ItemStack((Blocks.field_150346_d), 1);
 						((PlayerEntity) entity).field_71071_by
 								.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
@@ -292,7 +292,7 @@ public class QuestScrollRightClickedInAirProcedure extends JapanisingBeamModElem
 					itemstack.func_200302_a(new StringTextComponent("Quest Report"));
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack((Blocks.field_150346_d));
-						_setstack.func_190920_e((int) ((int) counter - 64));
+						_setstack.func_190920_e((int) counter - 64);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 					}
 				} else if (entity instanceof PlayerEntity) {
@@ -303,12 +303,12 @@ public class QuestScrollRightClickedInAirProcedure extends JapanisingBeamModElem
 			}
 		} else if (itemstack.func_200301_q().getString().equals("Collect 10 Byakuya insignia ")) {
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by
-					.func_70431_c(new ItemStack((ByakuyaInsigniaItem.block), (int) (1)))) {
+					.func_70431_c(new ItemStack(ByakuyaInsigniaItem.block, 1))) {
 				while ((entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((ByakuyaInsigniaItem.block), (int) (1))))) {
-					counter = (double) (counter + 1);
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ByakuyaInsigniaItem.block, 1)))) {
+					counter = counter + 1;
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack((ByakuyaInsigniaItem.block), (int) (1));
+						ItemStack _stktoremove = new ItemStack(ByakuyaInsigniaItem.block, 1);
 						((PlayerEntity) entity).field_71071_by
 								.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
@@ -318,7 +318,7 @@ public class QuestScrollRightClickedInAirProcedure extends JapanisingBeamModElem
 					itemstack.func_200302_a(new StringTextComponent("Quest Report"));
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack((ByakuyaInsigniaItem.block));
-						_setstack.func_190920_e((int) ((int) counter - 10));
+						_setstack.func_190920_e((int) counter - 10);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 					}
 				} else if (entity instanceof PlayerEntity) {
@@ -329,12 +329,12 @@ public class QuestScrollRightClickedInAirProcedure extends JapanisingBeamModElem
 			}
 		} else if (itemstack.func_200301_q().getString().equals("Collect 10 Mujina insignia ")) {
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by
-					.func_70431_c(new ItemStack((MujinaInsigniaItem.block), (int) (1)))) {
+					.func_70431_c(new ItemStack(MujinaInsigniaItem.block, 1))) {
 				while ((entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack((MujinaInsigniaItem.block), (int) (1))))) {
-					counter = (double) (counter + 1);
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MujinaInsigniaItem.block, 1)))) {
+					counter = counter + 1;
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack((MujinaInsigniaItem.block), (int) (1));
+						ItemStack _stktoremove = new ItemStack(MujinaInsigniaItem.block, 1);
 						((PlayerEntity) entity).field_71071_by
 								.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
@@ -344,7 +344,7 @@ public class QuestScrollRightClickedInAirProcedure extends JapanisingBeamModElem
 					itemstack.func_200302_a(new StringTextComponent("Quest Report"));
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = new ItemStack((MujinaInsigniaItem.block));
-						_setstack.func_190920_e((int) ((int) counter - 10));
+						_setstack.func_190920_e((int) counter - 10);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 					}
 				} else if (entity instanceof PlayerEntity) {

@@ -45,7 +45,7 @@ public class RangedJutsuChakraUseProcedure extends JapanisingBeamModElements.Mod
 		// and returns true. A non-living entity yields the empty stack, matches no branch and
 		// returns false.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(GokakyuNoJutsuItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(GokakyuNoJutsuItem.block, 1).func_77973_b()
 				&& ((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 3)) {
 			// The new value is computed outside the lambda because a lambda can only capture
@@ -57,81 +57,81 @@ public class RangedJutsuChakraUseProcedure extends JapanisingBeamModElements.Mod
 			// repeats in every branch below with that branch's cost.
 			entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-						((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.chakra_amount = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 			// Only one branch runs per call, so at most one cost is paid.
 			return true;
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(KaryuEndanItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(KaryuEndanItem.block, 1).func_77973_b()
 				&& ((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 2)) {
 			double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 2;
 			entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-						((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.chakra_amount = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 			return true;
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(SuigandanItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(SuigandanItem.block, 1).func_77973_b()
 				&& ((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 1)) {
 			double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 1;
 			entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-						((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.chakra_amount = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 			return true;
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AmaterasuItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(AmaterasuItem.block, 1).func_77973_b()
 				&& ((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 6)) {
 			double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 6;
 			entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-						((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.chakra_amount = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 			return true;
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RasenShurikenItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(RasenShurikenItem.block, 1).func_77973_b()
 				&& ((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 7)) {
 			double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 7;
 			entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-						((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.chakra_amount = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 			return true;
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(KikaichuSwarmItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(KikaichuSwarmItem.block, 1).func_77973_b()
 				&& ((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 1)) {
 			double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 1;
 			entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-						((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.chakra_amount = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 			return true;
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(TemariFanItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(TemariFanItem.block, 1).func_77973_b()
 				&& ((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 1)) {
 			double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 1;
 			entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((JapanisingBeamModVariables.PlayerVariables) capability).chakra_amount = _setval;
-						((JapanisingBeamModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.chakra_amount = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 			return true;
 		}

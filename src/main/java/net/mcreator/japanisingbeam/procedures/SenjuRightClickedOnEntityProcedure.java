@@ -134,16 +134,16 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 		boolean drop_rel_jutsu = false;
 		// Count the player's chakra by taking it all out, then hand it back as one stack
 		while (sourceentity instanceof PlayerEntity
-				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(ChakraItem.block, (int) (1))) : false) {
+				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(ChakraItem.block, 1)) : false) {
 			// Each pass clears exactly one chakra item, matched by item type alone. The loop
 			// therefore ends once none is found. For example, stacks of 64, 64, 64 and 8 take 200
 			// passes and leave chakra_amount at 200.
-			chakra_amount = (double) (chakra_amount + 1);
+			chakra_amount = chakra_amount + 1;
 			if (sourceentity instanceof PlayerEntity) {
 				// The clear call also receives the crafting grid as its third argument, so chakra
 				// sitting there can be taken too.
-				ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		}
@@ -151,7 +151,7 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 		// chakra. The helper inserts what fits into the inventory and drops the rest near the
 		// player. With a count of 0 the stack is empty, so nothing is handed back.
 		if (sourceentity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(ChakraItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ChakraItem.block, 1);
 			// The count can exceed a normal stack size. For example, 200 becomes one stack of 200
 			// that the helper spreads across slots.
 			_setstack.func_190920_e((int) chakra_amount);
@@ -166,9 +166,9 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 			// Only item types are compared, so count and NBT of the held stack don't matter. A
 			// non-living clicker is compared using the empty stack.
 			if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(HokageHelmetItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(HokageHelmetItem.block, 1).func_77973_b()) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(NinjaContractSenjuItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(NinjaContractSenjuItem.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
@@ -178,7 +178,7 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 					entity.func_70106_y();
 				}
 			} else if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ChakraItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ChakraItem.block, 1).func_77973_b()) {
 				{
 					// Spawning happens only in a ServerWorld. The chakra below is taken even when
 					// no NPC appears.
@@ -198,8 +198,8 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 				if (sourceentity instanceof PlayerEntity) {
 					// Takes one chakra from wherever the clear call finds it, not necessarily from
 					// the hand.
-					ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			} else if (chakra_amount >= 20) {
@@ -208,12 +208,12 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 				if ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).Clan.equals("Senju")) {
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
-						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 20,
+						ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);
+						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 20,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
@@ -221,9 +221,9 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 			}
 		} else if (entity instanceof HyugaEntity.CustomEntity) {
 			if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(HokageHelmetItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(HokageHelmetItem.block, 1).func_77973_b()) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(HyugaContractItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(HyugaContractItem.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
@@ -231,7 +231,7 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 					entity.func_70106_y();
 				}
 			} else if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ChakraItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ChakraItem.block, 1).func_77973_b()) {
 				{
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new HyugaEntity.CustomEntity(HyugaEntity.entity, (World) world);
@@ -243,8 +243,8 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 					}
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			} else if (chakra_amount >= 20) {
@@ -252,12 +252,12 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 				if ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).Clan.equals("Hyuga")) {
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
-						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 20,
+						ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);
+						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 20,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
@@ -265,9 +265,9 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 			}
 		} else if (entity instanceof UchihaEntity.CustomEntity) {
 			if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(HokageHelmetItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(HokageHelmetItem.block, 1).func_77973_b()) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(UchihaContractItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(UchihaContractItem.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
@@ -275,7 +275,7 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 					entity.func_70106_y();
 				}
 			} else if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ChakraItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ChakraItem.block, 1).func_77973_b()) {
 				{
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new UchihaEntity.CustomEntity(UchihaEntity.entity, (World) world);
@@ -287,8 +287,8 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 					}
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			} else if (chakra_amount >= 20) {
@@ -296,12 +296,12 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 				if ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).Clan.equals("Uchiha")) {
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
-						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 20,
+						ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);
+						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 20,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
@@ -309,9 +309,9 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 			}
 		} else if (entity instanceof NaraclanEntity.CustomEntity) {
 			if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(HokageHelmetItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(HokageHelmetItem.block, 1).func_77973_b()) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(NaraContractItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(NaraContractItem.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
@@ -319,7 +319,7 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 					entity.func_70106_y();
 				}
 			} else if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ChakraItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ChakraItem.block, 1).func_77973_b()) {
 				{
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new NaraclanEntity.CustomEntity(NaraclanEntity.entity, (World) world);
@@ -331,8 +331,8 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 					}
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			} else if (chakra_amount >= 20) {
@@ -340,12 +340,12 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 				if ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).Clan.equals("Nara")) {
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
-						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 20,
+						ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);
+						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 20,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
@@ -354,9 +354,9 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 		} else if (entity instanceof GenninEntity.CustomEntity) {
 			// For this NPC type only the helmet does anything. Every other held item is ignored.
 			if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(HokageHelmetItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(HokageHelmetItem.block, 1).func_77973_b()) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(GenninContractItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(GenninContractItem.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
@@ -367,9 +367,9 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 		} else if (entity instanceof ChuninEntity.CustomEntity) {
 			// For this NPC type only the helmet does anything.
 			if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(HokageHelmetItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(HokageHelmetItem.block, 1).func_77973_b()) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(ChuninContractItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ChuninContractItem.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
@@ -381,9 +381,9 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 			// Besides the helmet, this type checks chakra before the certificate. With 40 or more
 			// chakra, the player's Release variable picks one of five elemental technique items.
 			if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(HokageHelmetItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(HokageHelmetItem.block, 1).func_77973_b()) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(JouninContractItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(JouninContractItem.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
@@ -396,84 +396,84 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 				if ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).Release.equals("Katon")) {
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
-						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 40,
+						ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);
+						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 40,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(KatonJutsuItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(KatonJutsuItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
 				} else if ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).Release.equals("Raiton")) {
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
-						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 40,
+						ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);
+						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 40,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(RaitonJutsuItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(RaitonJutsuItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
 				} else if ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).Release.equals("Fuuton")) {
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
-						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 40,
+						ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);
+						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 40,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(FuutonJutsuItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(FuutonJutsuItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
 				} else if ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).Release.equals("Doton")) {
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
-						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 40,
+						ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);
+						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 40,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(DotonJutsuItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(DotonJutsuItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
 				} else if ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).Release.equals("Suiton")) {
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
-						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 40,
+						ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);
+						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 40,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SuitonJutsuItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(SuitonJutsuItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
 				}
 			} else if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(GenninCertificateItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(GenninCertificateItem.block, 1).func_77973_b()) {
 				// This branch is reached only when the player holds fewer than 40 chakra, because
 				// the chakra test comes first.
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(GenninCertificateItem.block, (int) (1));
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					ItemStack _stktoremove = new ItemStack(GenninCertificateItem.block, 1);
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(SuitonJutsuItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(SuitonJutsuItem.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 			}
 		} else if (entity instanceof InuzukaEntity.CustomEntity) {
 			if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(HokageHelmetItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(HokageHelmetItem.block, 1).func_77973_b()) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(InuzukaContractItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(InuzukaContractItem.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
@@ -481,12 +481,12 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 					entity.func_70106_y();
 				}
 			} else if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ChakraItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ChakraItem.block, 1).func_77973_b()) {
 				// Unlike the Senju-style branches, the chakra is taken before the spawn attempt,
 				// so it is spent even when no NPC appears.
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				{
@@ -504,12 +504,12 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 				if ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).Clan.equals("Inuzuka")) {
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
-						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 20,
+						ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);
+						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 20,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
@@ -517,9 +517,9 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 			}
 		} else if (entity instanceof YamanakaEntity.CustomEntity) {
 			if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(HokageHelmetItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(HokageHelmetItem.block, 1).func_77973_b()) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(YamanakaContractItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(YamanakaContractItem.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
@@ -527,11 +527,11 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 					entity.func_70106_y();
 				}
 			} else if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ChakraItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ChakraItem.block, 1).func_77973_b()) {
 				// Chakra is taken before spawning here as well.
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				{
@@ -549,12 +549,12 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 				if ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).Clan.equals("Yamanaka")) {
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
-						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 20,
+						ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);
+						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 20,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
@@ -564,13 +564,13 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 			// Holding chakra drops one bug item at the click position and removes the clicked NPC.
 			// No chakra is spent, and no other held item does anything.
 			if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ChakraItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ChakraItem.block, 1).func_77973_b()) {
 				{
 					// The drop happens only when the world is a World that is not remote.
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(KikaichubugItem.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(KikaichubugItem.block, 1));
 						// Pickup delay is 10 ticks, which is half a second at 20 ticks per second.
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -580,9 +580,9 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 			}
 		} else if (entity instanceof AburameEntity.CustomEntity) {
 			if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(HokageHelmetItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(HokageHelmetItem.block, 1).func_77973_b()) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(AburameContractItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(AburameContractItem.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
@@ -590,11 +590,11 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 					entity.func_70106_y();
 				}
 			} else if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ChakraItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ChakraItem.block, 1).func_77973_b()) {
 				// Chakra is taken before spawning, as in the Inuzuka branch.
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				{
@@ -612,12 +612,12 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 				if ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).Clan.equals("Aburame")) {
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
-						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 20,
+						ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);
+						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 20,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
@@ -625,9 +625,9 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 			}
 		} else if (entity instanceof AkimichiEntity.CustomEntity) {
 			if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(HokageHelmetItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(HokageHelmetItem.block, 1).func_77973_b()) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(AkimichiContractItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(AkimichiContractItem.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
@@ -635,11 +635,11 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 					entity.func_70106_y();
 				}
 			} else if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ChakraItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ChakraItem.block, 1).func_77973_b()) {
 				// Chakra is taken before spawning, as in the Inuzuka branch.
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				{
@@ -657,12 +657,12 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 				if ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).Clan.equals("Akimichi")) {
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
-						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 20,
+						ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);
+						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 20,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(JutsuItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(JutsuItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
@@ -673,7 +673,7 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 			// Report". A scroll with any other name does nothing. Any other held item drops a
 			// fresh quest scroll instead.
 			if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(QuestScrollItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(QuestScrollItem.block, 1).func_77973_b()) {
 				// This compares the display name text, so a renamed scroll qualifies as long as
 				// the name matches exactly, including case.
 				if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_200301_q()
@@ -682,8 +682,8 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 						if (world instanceof World && !world.func_201670_d()) {
 							// The reward is dropped at the click position with a 10-tick pickup
 							// delay.
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_151074_bl, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_151074_bl, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -693,7 +693,7 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 						// the hand.
 						ItemStack _stktoremove = ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca()
 								: ItemStack.field_190927_a);
-						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
 				}
@@ -702,8 +702,8 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 					// No cost or limit applies here, so every click without a scroll drops another
 					// scroll.
 					if (world instanceof World && !world.func_201670_d()) {
-						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(QuestScrollItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(QuestScrollItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -711,9 +711,9 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 		} else if (entity instanceof MedicalShinobiEntity.CustomEntity) {
 			// For this NPC type only the helmet does anything.
 			if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(HokageHelmetItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(HokageHelmetItem.block, 1).func_77973_b()) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(MedicalShinobiContractItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(MedicalShinobiContractItem.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
@@ -730,12 +730,12 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 			// item.
 			if (chakra_amount >= 5) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 5,
+					ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 5,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(BasicJutsuItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(BasicJutsuItem.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
@@ -747,16 +747,16 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 				// Reads the clicking player's "sensei". If that capability is absent, a new default
 				// PlayerVariables is used. The flag is 1 only on an exact match with
 				// the name.
-				sensei = (double) (((JapanisingBeamModVariables.PlayerVariables) sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
+				sensei = (double) ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei.equals("Uzumaki Naruto") ? 1 : 0);
 				if (sensei > 0) {
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
-						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 40,
+						ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);
+						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 40,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
@@ -765,16 +765,16 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 		} else if (entity instanceof SaiEntity.CustomEntity) {
 			// Same 40-chakra rule as the Naruto NPC, keyed on its own sensei name.
 			if (chakra_amount >= 40) {
-				sensei = (double) (((JapanisingBeamModVariables.PlayerVariables) sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
+				sensei = (double) ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei.equals("Yamanaka Sai") ? 1 : 0);
 				if (sensei > 0) {
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
-						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 40,
+						ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);
+						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 40,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
@@ -783,16 +783,16 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 		} else if (entity instanceof TenTenEntity.CustomEntity) {
 			// Same 40-chakra rule as the Naruto NPC, keyed on its own sensei name.
 			if (chakra_amount >= 40) {
-				sensei = (double) (((JapanisingBeamModVariables.PlayerVariables) sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
+				sensei = (double) ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei.equals("Ten Ten") ? 1 : 0);
 				if (sensei > 0) {
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
-						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 40,
+						ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);
+						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 40,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
@@ -801,16 +801,16 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 		} else if (entity instanceof HarunoSakuraEntity.CustomEntity) {
 			// Same 40-chakra rule as the Naruto NPC, keyed on its own sensei name.
 			if (chakra_amount >= 40) {
-				sensei = (double) (((JapanisingBeamModVariables.PlayerVariables) sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
+				sensei = (double) ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei.equals("Haruno Sakura") ? 1 : 0);
 				if (sensei > 0) {
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
-						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 40,
+						ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);
+						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 40,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
@@ -819,16 +819,16 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 		} else if (entity instanceof UchihaSasukeEntity.CustomEntity) {
 			// Same 40-chakra rule as the Naruto NPC, keyed on its own sensei name.
 			if (chakra_amount >= 40) {
-				sensei = (double) (((JapanisingBeamModVariables.PlayerVariables) sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
+				sensei = (double) ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei.equals("Uchiha Sasuke") ? 1 : 0);
 				if (sensei > 0) {
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
-						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 40,
+						ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);
+						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 40,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}
@@ -836,16 +836,16 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 			}
 		} else if (entity instanceof GaaraEntity.CustomEntity) {
 			if (chakra_amount >= 40) {
-				sensei = (double) (((JapanisingBeamModVariables.PlayerVariables) sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
+				sensei = (double) ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei.equals("Gaara") ? 1 : 0);
 				if (sensei > 0) {
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(ChakraItem.block, (int) (1));
-						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 40,
+						ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);
+						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 40,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 					}
 					if (sourceentity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(SpecialJutsuItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 					}

@@ -45,7 +45,7 @@ public class ShinobiScrollOpenedRightClickedInAirProcedure extends JapanisingBea
 		// Math.random() is in [0, 1). Each of the five half-open ranges (0, 0.2], (0.2, 0.4] and
 		// so on is 0.2 wide. A value of exactly 0 matches none of them, so nothing is thrown and
 		// no damage is applied.
-		random = (double) Math.random();
+		random = Math.random();
 		if ((0 < random) && (random <= 0.2)) {
 			if (entity instanceof LivingEntity) {
 				Entity _ent = entity;
@@ -60,7 +60,7 @@ public class ShinobiScrollOpenedRightClickedInAirProcedure extends JapanisingBea
 				ItemStack _ist = itemstack;
 				// When the damage attempt breaks the stack, one item is removed and damage resets
 				// to 0 for any remaining items.
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -74,7 +74,7 @@ public class ShinobiScrollOpenedRightClickedInAirProcedure extends JapanisingBea
 			}
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -88,7 +88,7 @@ public class ShinobiScrollOpenedRightClickedInAirProcedure extends JapanisingBea
 			}
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -102,7 +102,7 @@ public class ShinobiScrollOpenedRightClickedInAirProcedure extends JapanisingBea
 			}
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -116,7 +116,7 @@ public class ShinobiScrollOpenedRightClickedInAirProcedure extends JapanisingBea
 			}
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}

@@ -75,8 +75,8 @@ public class YakinikuRightClickedOnBlockProcedure extends JapanisingBeamModEleme
 			// The block changes whatever the entity is. Only a player loses an item, and the stage
 			// still advances if no matching item is found.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(RawTsuramiItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(RawTsuramiItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Tsurami1Block.block.func_176223_P().func_177230_c()) {
@@ -85,40 +85,40 @@ public class YakinikuRightClickedOnBlockProcedure extends JapanisingBeamModEleme
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Tsurami2Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(RawTsuramiItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(RawTsuramiItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Tsurami2Block.block.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Tsurami3Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(RawTsuramiItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(RawTsuramiItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Tsurami3Block.block.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Tsurami4Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(RawTsuramiItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(RawTsuramiItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Tsurami4Block.block.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Tsurami5Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(RawTsuramiItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(RawTsuramiItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Tsurami5Block.block.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Tsurami6Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(RawTsuramiItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(RawTsuramiItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Tsurami6Block.block.func_176223_P().func_177230_c()) {
@@ -126,8 +126,8 @@ public class YakinikuRightClickedOnBlockProcedure extends JapanisingBeamModEleme
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Tsurami7Block.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(RawTsuramiItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(RawTsuramiItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}

@@ -193,8 +193,8 @@ public class SaikenRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// Converts degrees to radians: a netHeadYaw of 90 gives 90 / 57.2958, about 1.5708.
-			this.Head.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.Head.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
