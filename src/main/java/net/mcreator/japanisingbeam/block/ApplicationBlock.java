@@ -176,10 +176,6 @@ public class ApplicationBlock extends JapanisingBeamModElements.ModElement {
 			// The parent's result is discarded. This method always reports SUCCESS, whatever the
 			// procedure does.
 			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				// The procedure receives a map with the single key "entity", which holds the
 				// clicking player.

@@ -158,11 +158,7 @@ public class ZetsuEntity extends JapanisingBeamModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// The procedure runs before super, so it fires on every hit, even one that super then

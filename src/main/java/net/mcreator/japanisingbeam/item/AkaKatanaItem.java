@@ -63,7 +63,6 @@ public class AkaKatanaItem extends JapanisingBeamModElements.ModElement {
 				// super runs first and its result is returned unchanged. The procedure runs
 				// whatever that result was.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();

@@ -65,9 +65,6 @@ public class BubunBaykaNoJutsuItem extends JapanisingBeamModElements.ModElement 
 				// Runs on every call for whatever entity holds the stack. The procedure gets only
 				// the stack and no entity or position.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					// "itemstack" is the only key given.
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -113,9 +113,6 @@ public class NaraItem extends JapanisingBeamModElements.ModElement {
 			
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads its inputs only from this map, so the key strings "entity"
 				// and "itemstack" must stay as they are.

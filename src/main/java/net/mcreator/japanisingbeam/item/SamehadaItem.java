@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @JapanisingBeamModElements.ModElement.Tag
@@ -58,10 +57,6 @@ public class SamehadaItem extends JapanisingBeamModElements.ModElement {
 				// super runs first and its result is returned unchanged, so the procedure cannot
 				// alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// Only the struck entity goes in, under the key "entity". sourceentity is never
 				// passed, so the procedure cannot see the attacker.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -26,7 +26,7 @@ public class QuestScrollRightClickedInAirProcedure extends JapanisingBeamModElem
 	 * player's inventory. A non-player entity can roll a quest but never collects or completes
 	 * one.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key that is present but mapped to null returns without a warning. Only a key missing
 		// from the map is logged.
 		if (dependencies.get("entity") == null) {

@@ -131,7 +131,6 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 		// This is a snapshot of the player's total chakra before the click spends anything. Later
 		// removals never lower it, so every threshold below compares against the starting total.
 		double chakra_amount = 0;
-		boolean drop_rel_jutsu = false;
 		// Count the player's chakra by taking it all out, then hand it back as one stack
 		while (sourceentity instanceof PlayerEntity
 				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(ChakraItem.block, 1)) : false) {

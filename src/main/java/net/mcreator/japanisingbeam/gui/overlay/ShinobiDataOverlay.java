@@ -4,7 +4,6 @@ import net.mcreator.japanisingbeam.JapanisingBeamModElements;
 import net.mcreator.japanisingbeam.JapanisingBeamModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -39,10 +38,6 @@ public class ShinobiDataOverlay extends JapanisingBeamModElements.ModElement {
 		int posX = event.getWindow().func_198107_o() / 2;
 		int posY = event.getWindow().func_198087_p() / 2;
 		PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-		World world = entity.field_70170_p;
-		double i = entity.func_226277_ct_();
-		double j = entity.func_226278_cu_();
-		double k = entity.func_226281_cx_();
 		// If the capability is absent, a fresh PlayerVariables supplies default values. String
 		// concatenation turns any field type into text.
 		Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), ""
