@@ -34,9 +34,8 @@ public class ChakraPaperRightClickedInAirProcedure extends JapanisingBeamModElem
 			// falls in no band, leaving Release and the paper unchanged.
 			if ((0 < random) && (random <= 0.2)) {
 				{
-					String _setval = "Katon";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Release = _setval;
+						capability.Release = "Katon";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -54,9 +53,8 @@ public class ChakraPaperRightClickedInAirProcedure extends JapanisingBeamModElem
 				{
 					// Band (0.2, 0.4]. Each branch repeats the same steps: set the release, then
 					// consume one paper.
-					String _setval = "Suiton";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Release = _setval;
+						capability.Release = "Suiton";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -70,9 +68,8 @@ public class ChakraPaperRightClickedInAirProcedure extends JapanisingBeamModElem
 				}
 			} else if ((0.4 < random) && (random <= 0.6)) {
 				{
-					String _setval = "Raiton";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Release = _setval;
+						capability.Release = "Raiton";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -86,9 +83,8 @@ public class ChakraPaperRightClickedInAirProcedure extends JapanisingBeamModElem
 				}
 			} else if ((0.6 < random) && (random <= 0.8)) {
 				{
-					String _setval = "Doton";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Release = _setval;
+						capability.Release = "Doton";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -103,9 +99,8 @@ public class ChakraPaperRightClickedInAirProcedure extends JapanisingBeamModElem
 			} else if ((0.8 < random) && (random <= 1)) {
 				{
 					// Math.random() never returns 1, so this band is effectively (0.8, 1).
-					String _setval = "Fuuton";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Release = _setval;
+						capability.Release = "Fuuton";
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -43,9 +43,8 @@ public class ClanDiscoverRightClickedInAirProcedure extends JapanisingBeamModEle
 				{
 					// Example: a roll of 0.05 lands here. 0.1 itself still belongs to this branch,
 					// and 0.1000001 goes to "Uchiha".
-					String _setval = ("Senju");
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Clan = _setval;
+						capability.Clan = "Senju";
 						// The sync sits inside ifPresent, right after the write, so it only runs
 						// when the value was actually stored.
 						capability.syncPlayerVariables(entity);
@@ -59,9 +58,8 @@ public class ClanDiscoverRightClickedInAirProcedure extends JapanisingBeamModEle
 							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			} else if (0.1 < chance && chance <= 0.2) {
 				{
-					String _setval = ("Uchiha");
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Clan = _setval;
+						capability.Clan = "Uchiha";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -70,9 +68,8 @@ public class ClanDiscoverRightClickedInAirProcedure extends JapanisingBeamModEle
 							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			} else if (0.2 < chance && chance <= 0.3) {
 				{
-					String _setval = ("Hyuga");
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Clan = _setval;
+						capability.Clan = "Hyuga";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -81,9 +78,8 @@ public class ClanDiscoverRightClickedInAirProcedure extends JapanisingBeamModEle
 							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			} else if (0.3 < chance && chance <= 0.4) {
 				{
-					String _setval = ("Nara");
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Clan = _setval;
+						capability.Clan = "Nara";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -92,9 +88,8 @@ public class ClanDiscoverRightClickedInAirProcedure extends JapanisingBeamModEle
 							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			} else if (0.4 < chance && chance <= 0.5) {
 				{
-					String _setval = ("Yamanaka");
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Clan = _setval;
+						capability.Clan = "Yamanaka";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -103,9 +98,8 @@ public class ClanDiscoverRightClickedInAirProcedure extends JapanisingBeamModEle
 							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			} else if (0.5 < chance && chance <= 0.6) {
 				{
-					String _setval = ("Inuzuka");
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Clan = _setval;
+						capability.Clan = "Inuzuka";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -114,9 +108,8 @@ public class ClanDiscoverRightClickedInAirProcedure extends JapanisingBeamModEle
 							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			} else if (0.6 < chance && chance <= 0.7) {
 				{
-					String _setval = ("Akimichi");
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Clan = _setval;
+						capability.Clan = "Akimichi";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -125,9 +118,8 @@ public class ClanDiscoverRightClickedInAirProcedure extends JapanisingBeamModEle
 							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			} else if (0.7 < chance && chance <= 0.8) {
 				{
-					String _setval = ("Aburame");
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Clan = _setval;
+						capability.Clan = "Aburame";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -136,9 +128,8 @@ public class ClanDiscoverRightClickedInAirProcedure extends JapanisingBeamModEle
 							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			} else if (0.8 < chance && chance <= 0.9) {
 				{
-					String _setval = ("Sarutobi");
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Clan = _setval;
+						capability.Clan = "Sarutobi";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -147,9 +138,8 @@ public class ClanDiscoverRightClickedInAirProcedure extends JapanisingBeamModEle
 							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			} else if (0.9 < chance && chance <= 1) {
 				{
-					String _setval = ("Fuuma");
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Clan = _setval;
+						capability.Clan = "Fuuma";
 						capability.syncPlayerVariables(entity);
 					});
 				}

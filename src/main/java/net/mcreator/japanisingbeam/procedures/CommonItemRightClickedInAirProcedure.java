@@ -41,11 +41,10 @@ public class CommonItemRightClickedInAirProcedure extends JapanisingBeamModEleme
 				.func_77973_b() == new ItemStack(BijuuItem.block, 1).func_77973_b()) {
 			if (0 <= chance && chance < 1) {
 				{
-					String _setval = ("Kurama");
 					// Both the write and the sync sit inside ifPresent. Without the capability,
 					// Bijuu stays unchanged, but the inventory call below still runs for a player.
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Bijuu = _setval;
+						capability.Bijuu = "Kurama";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -56,9 +55,8 @@ public class CommonItemRightClickedInAirProcedure extends JapanisingBeamModEleme
 							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			} else if (1 <= chance && chance < 2) {
 				{
-					String _setval = ("Gyuki");
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Bijuu = _setval;
+						capability.Bijuu = "Gyuki";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -67,9 +65,8 @@ public class CommonItemRightClickedInAirProcedure extends JapanisingBeamModEleme
 							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			} else if (2 <= chance && chance < 3) {
 				{
-					String _setval = ("Chomei");
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Bijuu = _setval;
+						capability.Bijuu = "Chomei";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -78,9 +75,8 @@ public class CommonItemRightClickedInAirProcedure extends JapanisingBeamModEleme
 							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			} else if (3 <= chance && chance < 4) {
 				{
-					String _setval = ("Saiken");
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Bijuu = _setval;
+						capability.Bijuu = "Saiken";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -89,9 +85,8 @@ public class CommonItemRightClickedInAirProcedure extends JapanisingBeamModEleme
 							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			} else if (4 <= chance && chance < 5) {
 				{
-					String _setval = ("Kokuo");
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Bijuu = _setval;
+						capability.Bijuu = "Kokuo";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -100,9 +95,8 @@ public class CommonItemRightClickedInAirProcedure extends JapanisingBeamModEleme
 							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			} else if (5 <= chance && chance < 6) {
 				{
-					String _setval = ("Son Goku");
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Bijuu = _setval;
+						capability.Bijuu = "Son Goku";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -111,9 +105,8 @@ public class CommonItemRightClickedInAirProcedure extends JapanisingBeamModEleme
 							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			} else if (6 <= chance && chance < 7) {
 				{
-					String _setval = ("Isobu");
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Bijuu = _setval;
+						capability.Bijuu = "Isobu";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -122,9 +115,8 @@ public class CommonItemRightClickedInAirProcedure extends JapanisingBeamModEleme
 							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			} else if (7 <= chance && chance < 8) {
 				{
-					String _setval = ("Matatabi");
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Bijuu = _setval;
+						capability.Bijuu = "Matatabi";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -133,9 +125,8 @@ public class CommonItemRightClickedInAirProcedure extends JapanisingBeamModEleme
 							.func_77973_b() == stack.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			} else if (8 <= chance && chance < 9) {
 				{
-					String _setval = ("Shukaku");
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Bijuu = _setval;
+						capability.Bijuu = "Shukaku";
 						capability.syncPlayerVariables(entity);
 					});
 				}

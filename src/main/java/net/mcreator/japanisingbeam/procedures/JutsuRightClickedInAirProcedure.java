@@ -163,13 +163,10 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 				// rest of the range consumes the scroll and grants nothing.
 				if (0 <= random && random < 5) {
 					{
-						// _setval is a separate local so the lambda below can capture an
-						// effectively final value.
-						String _setval = "Mokuton tree";
 						// The field is written and synced inside ifPresent. Each setter block
 						// sends its own sync, so a band that sets two fields syncs twice.
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.clan_jutsu1 = _setval;
+							capability.clan_jutsu1 = "Mokuton tree";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -191,9 +188,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					}
 				} else if (5 <= random && random < 6) {
 					{
-						String _setval = "Mokuton";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.clan_jutsu2 = _setval;
+							capability.clan_jutsu2 = "Mokuton";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -222,9 +218,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 				// [5, 6).
 				if (0 <= random && random < 5) {
 					{
-						String _setval = "Gokakyu no jutsu";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.clan_jutsu1 = _setval;
+							capability.clan_jutsu1 = "Gokakyu no jutsu";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -240,9 +235,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					}
 				} else if (5 <= random && random < 6) {
 					{
-						String _setval = "Sharingan copying";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.clan_jutsu2 = _setval;
+							capability.clan_jutsu2 = "Sharingan copying";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -269,9 +263,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 				// to four in that order. [8, 10), a 20% chance, only consumes the scroll.
 				if (0 <= random && random < 5) {
 					{
-						String _setval = "Byakugan release";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.clan_jutsu1 = _setval;
+							capability.clan_jutsu1 = "Byakugan release";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -287,9 +280,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					}
 				} else if (5 <= random && random < 6) {
 					{
-						String _setval = "Hakke rokujuuyonshou";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.clan_jutsu2 = _setval;
+							capability.clan_jutsu2 = "Hakke rokujuuyonshou";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -305,9 +297,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					}
 				} else if (6 <= random && random < 7) {
 					{
-						String _setval = "Hakke kuusho";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.clan_jutsu3 = _setval;
+							capability.clan_jutsu3 = "Hakke kuusho";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -323,12 +314,11 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					}
 				} else if (7 <= random && random < 8) {
 					{
-						String _setval = "Kaiten";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							// The fourth clan slot is spelled clan_jutsu_4, with an underscore.
 							// The element and special fourth slots are release_jutsu4 and
 							// spec_jutsu4.
-							capability.clan_jutsu_4 = _setval;
+							capability.clan_jutsu_4 = "Kaiten";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -354,9 +344,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 				// Nara and Yamanaka follow the two-band Senju layout.
 				if (0 <= random && random < 5) {
 					{
-						String _setval = "Kagemane no jutsu";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.clan_jutsu1 = _setval;
+							capability.clan_jutsu1 = "Kagemane no jutsu";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -372,9 +361,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					}
 				} else if (5 <= random && random < 6) {
 					{
-						String _setval = "Kageshibari no jutsu";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.clan_jutsu2 = _setval;
+							capability.clan_jutsu2 = "Kageshibari no jutsu";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -399,9 +387,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					.orElse(new JapanisingBeamModVariables.PlayerVariables())).Clan).equals("Yamanaka")) {
 				if (0 <= random && random < 5) {
 					{
-						String _setval = "Shintenshin no jutsu";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.clan_jutsu1 = _setval;
+							capability.clan_jutsu1 = "Shintenshin no jutsu";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -417,9 +404,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					}
 				} else if (5 <= random && random < 6) {
 					{
-						String _setval = "Shinranshin no jutsu";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.clan_jutsu2 = _setval;
+							capability.clan_jutsu2 = "Shinranshin no jutsu";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -444,9 +430,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					.orElse(new JapanisingBeamModVariables.PlayerVariables())).Clan).equals("Akimichi")) {
 				if (0 <= random && random < 5) {
 					{
-						String _setval = "Bubun bayka no jutsu";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.clan_jutsu1 = _setval;
+							capability.clan_jutsu1 = "Bubun bayka no jutsu";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -462,9 +447,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					}
 				} else if (5 <= random && random < 6) {
 					{
-						String _setval = "Nikudan sensha";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.clan_jutsu2 = _setval;
+							capability.clan_jutsu2 = "Nikudan sensha";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -491,9 +475,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 				// only consumes the scroll.
 				if (0 <= random && random < 5) {
 					{
-						String _setval = "Kikaicho";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.clan_jutsu1 = _setval;
+							capability.clan_jutsu1 = "Kikaicho";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -509,9 +492,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					}
 				} else if (5 <= random && random < 6) {
 					{
-						String _setval = "Kikaicho swarm";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.clan_jutsu2 = _setval;
+							capability.clan_jutsu2 = "Kikaicho swarm";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -527,9 +509,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					}
 				} else if (6 <= random && random < 7) {
 					{
-						String _setval = "Kikaicho release";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.clan_jutsu3 = _setval;
+							capability.clan_jutsu3 = "Kikaicho release";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -554,9 +535,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					.orElse(new JapanisingBeamModVariables.PlayerVariables())).Clan).equals("Inuzuka")) {
 				if (0 <= random && random < 5) {
 					{
-						String _setval = "Nutrition chakra";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.clan_jutsu1 = _setval;
+							capability.clan_jutsu1 = "Nutrition chakra";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -572,9 +552,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					}
 				} else if (6 <= random && random < 7) {
 					{
-						String _setval = "Gatsuga";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.clan_jutsu2 = _setval;
+							capability.clan_jutsu2 = "Gatsuga";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -602,9 +581,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 			// [0, 5), [5, 6), [6, 7) split. For Katon, [7, 10) only consumes the scroll.
 			if (0 <= random && random < 5) {
 				{
-					String _setval = "Hosenka no jutsu";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.release_jutsu1 = _setval;
+						capability.release_jutsu1 = "Hosenka no jutsu";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -620,9 +598,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 				}
 			} else if (5 <= random && random < 6) {
 				{
-					String _setval = "Karyu endan";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.release_jutsu2 = _setval;
+						capability.release_jutsu2 = "Karyu endan";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -641,9 +618,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					// The stored name matches the Uchiha clan jutsu, but it goes into
 					// release_jutsu3 rather than a clan slot. The two therefore occupy separate
 					// fields.
-					String _setval = "Gokakyu no jutsu";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.release_jutsu3 = _setval;
+						capability.release_jutsu3 = "Gokakyu no jutsu";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -669,9 +645,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 			// Raiton uses three bands. [7, 10) only consumes the scroll.
 			if (0 <= random && random < 5) {
 				{
-					String _setval = "Bakurai no jutsu";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.release_jutsu1 = _setval;
+						capability.release_jutsu1 = "Bakurai no jutsu";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -687,9 +662,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 				}
 			} else if (5 <= random && random < 6) {
 				{
-					String _setval = "Hebi no mikazuchi";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.release_jutsu2 = _setval;
+						capability.release_jutsu2 = "Hebi no mikazuchi";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -705,9 +679,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 				}
 			} else if (6 <= random && random < 7) {
 				{
-					String _setval = "Jibashi no jutsu";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.release_jutsu3 = _setval;
+						capability.release_jutsu3 = "Jibashi no jutsu";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -734,9 +707,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 			// the scroll without a reward.
 			if (0 <= random && random < 5) {
 				{
-					String _setval = "Doryuheki";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.release_jutsu1 = _setval;
+						capability.release_jutsu1 = "Doryuheki";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -752,9 +724,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 				}
 			} else if (5 <= random && random < 6) {
 				{
-					String _setval = "Doryusho";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.release_jutsu2 = _setval;
+						capability.release_jutsu2 = "Doryusho";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -770,9 +741,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 				}
 			} else if (6 <= random && random < 7) {
 				{
-					String _setval = "Ganchuro no jutsu";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.release_jutsu3 = _setval;
+						capability.release_jutsu3 = "Ganchuro no jutsu";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -788,9 +758,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 				}
 			} else if (7 <= random && random < 8) {
 				{
-					String _setval = "Dorodomu";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.release_jutsu4 = _setval;
+						capability.release_jutsu4 = "Dorodomu";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -816,9 +785,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 			// Suiton uses three bands. [7, 10) only consumes the scroll.
 			if (0 <= random && random < 5) {
 				{
-					String _setval = "Suigandan";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.release_jutsu1 = _setval;
+						capability.release_jutsu1 = "Suigandan";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -834,9 +802,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 				}
 			} else if (5 <= random && random < 6) {
 				{
-					String _setval = "Mizu no tatsumaki";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.release_jutsu2 = _setval;
+						capability.release_jutsu2 = "Mizu no tatsumaki";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -852,9 +819,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 				}
 			} else if (6 <= random && random < 7) {
 				{
-					String _setval = "Kirigakure no jutsu";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.release_jutsu3 = _setval;
+						capability.release_jutsu3 = "Kirigakure no jutsu";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -882,9 +848,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 			// Fuuton uses three bands. [7, 10) only consumes the scroll.
 			if (0 <= random && random < 5) {
 				{
-					String _setval = "Daitoppa";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.release_jutsu1 = _setval;
+						capability.release_jutsu1 = "Daitoppa";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -900,9 +865,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 				}
 			} else if (5 <= random && random < 6) {
 				{
-					String _setval = "Kami kaze";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.release_jutsu2 = _setval;
+						capability.release_jutsu2 = "Kami kaze";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -918,9 +882,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 				}
 			} else if (6 <= random && random < 7) {
 				{
-					String _setval = "Hajinkaru no jutsu";
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.release_jutsu3 = _setval;
+						capability.release_jutsu3 = "Hajinkaru no jutsu";
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -948,12 +911,11 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 			// roll in [9, 10) sets nothing and keeps the scroll.
 			if (0 <= random && random < 3) {
 				{
-					boolean _setval = true;
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						// These flags are set only to true in this method. Rolling a jutsu the
 						// player already owns still consumes a scroll and grants another copy of
 						// the item.
-						capability.basic_jutsu1 = _setval;
+						capability.basic_jutsu1 = true;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -969,9 +931,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 				}
 			} else if (3 <= random && random < 6) {
 				{
-					boolean _setval = true;
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.basic_jutsu2 = _setval;
+						capability.basic_jutsu2 = true;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -987,9 +948,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 				}
 			} else if (6 <= random && random < 9) {
 				{
-					boolean _setval = true;
 					entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.basic_jutsu3 = _setval;
+						capability.basic_jutsu3 = true;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -1043,9 +1003,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 				// "NaN", so another scroll can try again.
 				if (0 <= random && random < 1) {
 					{
-						String _setval = "Uzumaki Naruto";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.sensei = _setval;
+							capability.sensei = "Uzumaki Naruto";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -1075,9 +1034,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					}
 				} else if (1 <= random && random < 2) {
 					{
-						String _setval = "Yamanaka Sai";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.sensei = _setval;
+							capability.sensei = "Yamanaka Sai";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -1099,9 +1057,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					}
 				} else if (2 <= random && random < 3) {
 					{
-						String _setval = "Ten Ten";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.sensei = _setval;
+							capability.sensei = "Ten Ten";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -1122,9 +1079,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					}
 				} else if (3 <= random && random < 4) {
 					{
-						String _setval = "Haruno Sakura";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.sensei = _setval;
+							capability.sensei = "Haruno Sakura";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -1146,9 +1102,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 				} else if (4 <= random && random < 5) {
 					{
 						// Sasuke takes [4, 5), a 10% chance.
-						String _setval = "Uchiha Sasuke";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.sensei = _setval;
+							capability.sensei = "Uchiha Sasuke";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -1170,9 +1125,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 				} else if (5 <= random && random < 6) {
 					{
 						// Gaara takes [5, 6), a 10% chance.
-						String _setval = "Gaara";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.sensei = _setval;
+							capability.sensei = "Gaara";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -1282,9 +1236,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 				// the scroll.
 				if (0 <= random && random < 5) {
 					{
-						String _setval = "Oiroke no jutsu";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.spec_jutsu1 = _setval;
+							capability.spec_jutsu1 = "Oiroke no jutsu";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -1300,9 +1253,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					}
 				} else if (5 <= random && random < 6) {
 					{
-						String _setval = "Rasengan";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.spec_jutsu2 = _setval;
+							capability.spec_jutsu2 = "Rasengan";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -1318,9 +1270,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					}
 				} else if (6 <= random && random < 7) {
 					{
-						String _setval = "Kuchiyose no jutsu";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.spec_jutsu3 = _setval;
+							capability.spec_jutsu3 = "Kuchiyose no jutsu";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -1328,9 +1279,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 						// Summoning bands also record which creature is summoned. The spec slot
 						// and kuchiyose are written in separate capability calls, and each one
 						// syncs.
-						String _setval = "Gamakichi";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.kuchiyose = _setval;
+							capability.kuchiyose = "Gamakichi";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -1346,9 +1296,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					}
 				} else if (7 <= random && random < 8) {
 					{
-						String _setval = "Rasen shuriken";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.spec_jutsu4 = _setval;
+							capability.spec_jutsu4 = "Rasen shuriken";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -1390,9 +1339,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 				// Sakura uses the same four-band layout as Naruto.
 				if (0 <= random && random < 5) {
 					{
-						String _setval = "Kanashibari no jutsu";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.spec_jutsu1 = _setval;
+							capability.spec_jutsu1 = "Kanashibari no jutsu";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -1408,9 +1356,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					}
 				} else if (5 <= random && random < 6) {
 					{
-						String _setval = "Chiyute no jutsu";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.spec_jutsu2 = _setval;
+							capability.spec_jutsu2 = "Chiyute no jutsu";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -1426,16 +1373,14 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					}
 				} else if (6 <= random && random < 7) {
 					{
-						String _setval = "Kuchiyose no jutsu";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.spec_jutsu3 = _setval;
+							capability.spec_jutsu3 = "Kuchiyose no jutsu";
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						String _setval = "Katsuyu";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.kuchiyose = _setval;
+							capability.kuchiyose = "Katsuyu";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -1451,9 +1396,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					}
 				} else if (7 <= random && random < 8) {
 					{
-						String _setval = "Okasho";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.spec_jutsu4 = _setval;
+							capability.spec_jutsu4 = "Okasho";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -1480,9 +1424,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 				// spec_jutsu3 as for Naruto and Sakura.
 				if (0 <= random && random < 5) {
 					{
-						String _setval = "Chidori";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.spec_jutsu1 = _setval;
+							capability.spec_jutsu1 = "Chidori";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -1498,16 +1441,14 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					}
 				} else if (5 <= random && random < 6) {
 					{
-						String _setval = "Kuchiyose no jutsu";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.spec_jutsu2 = _setval;
+							capability.spec_jutsu2 = "Kuchiyose no jutsu";
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						String _setval = "Aoba";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.kuchiyose = _setval;
+							capability.kuchiyose = "Aoba";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -1523,9 +1464,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					}
 				} else if (6 <= random && random < 7) {
 					{
-						String _setval = "Susanoo";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.spec_jutsu3 = _setval;
+							capability.spec_jutsu3 = "Susanoo";
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -1543,9 +1483,8 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 					}
 				} else if (7 <= random && random < 8) {
 					{
-						String _setval = "Amaterasu";
 						entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.spec_jutsu4 = _setval;
+							capability.spec_jutsu4 = "Amaterasu";
 							capability.syncPlayerVariables(entity);
 						});
 					}

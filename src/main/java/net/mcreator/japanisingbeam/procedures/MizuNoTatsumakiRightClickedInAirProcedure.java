@@ -567,18 +567,16 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 				List<? extends PlayerEntity> _players = new ArrayList<>(world.func_217369_A());
 				for (Entity entityiterator : _players) {
 					{
-						boolean _setval = true;
 						entityiterator.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Genjutsu = _setval;
+							capability.Genjutsu = true;
 							capability.syncPlayerVariables(entityiterator);
 						});
 					}
 				}
 			}
 			{
-				boolean _setval = false;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Genjutsu = _setval;
+					capability.Genjutsu = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -607,18 +605,16 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 				List<? extends PlayerEntity> _players = new ArrayList<>(world.func_217369_A());
 				for (Entity entityiterator : _players) {
 					{
-						boolean _setval = true;
 						entityiterator.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Genjutsu = _setval;
+							capability.Genjutsu = true;
 							capability.syncPlayerVariables(entityiterator);
 						});
 					}
 				}
 			}
 			{
-				boolean _setval = false;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Genjutsu = _setval;
+					capability.Genjutsu = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -651,9 +647,8 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 				}
 			}
 			{
-				boolean _setval = false;
 				entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Genjutsu = _setval;
+					capability.Genjutsu = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -1067,8 +1062,7 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 				// Counts Chiyute casts in the caster's persistent data, stored as a double so it
 				// carries over between casts. Chakra and the counter are both updated before any
 				// heal test.
-				double _setval = (entity.getPersistentData().func_74769_h("counter") + 1);
-				entity.getPersistentData().func_74780_a("counter", _setval);
+				entity.getPersistentData().func_74780_a("counter", entity.getPersistentData().func_74769_h("counter") + 1);
 			}
 			// The heal needs all of the following. A caster that is a TameableEntity must pass
 			// func_152114_e for the player nearest (x, y, z) inside a 4-block cube (±2).

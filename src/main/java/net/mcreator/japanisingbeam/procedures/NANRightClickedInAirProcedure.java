@@ -31,82 +31,67 @@ public class NANRightClickedInAirProcedure extends JapanisingBeamModElements.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// This is the three-letter text "NaN", not Double.NaN. Code reading these fields gets a
 		// non-empty string, not null.
-		String var_clan = "NaN";
 		// ifPresent skips the write and the sync when the entity lacks the player-variables
 		// capability, so a non-player entity passes through unchanged. The capability is looked up
 		// again for every field.
 		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Clan = var_clan;
+			capability.Clan = "NaN";
 			capability.syncPlayerVariables(entity);
 		});
-		String var_Release = "NaN";
 		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Release = var_Release;
+			capability.Release = "NaN";
 			capability.syncPlayerVariables(entity);
 		});
-		String var_clanjutsu1 = "NaN";
 		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.clan_jutsu1 = var_clanjutsu1;
+			capability.clan_jutsu1 = "NaN";
 			capability.syncPlayerVariables(entity);
 		});
-		String var_clanjutsu2 = "NaN";
 		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.clan_jutsu2 = var_clanjutsu2;
+			capability.clan_jutsu2 = "NaN";
 			capability.syncPlayerVariables(entity);
 		});
-		String var_clanjutsu3 = "NaN";
 		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.clan_jutsu3 = var_clanjutsu3;
+			capability.clan_jutsu3 = "NaN";
 			capability.syncPlayerVariables(entity);
 		});
-		String var_releasejutsu1 = "NaN";
 		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.release_jutsu1 = var_releasejutsu1;
+			capability.release_jutsu1 = "NaN";
 			capability.syncPlayerVariables(entity);
 		});
-		String var_releasejutsu2 = "NaN";
 		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.release_jutsu2 = var_releasejutsu2;
+			capability.release_jutsu2 = "NaN";
 			capability.syncPlayerVariables(entity);
 		});
-		String var_releasejutsu3 = "NaN";
 		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.release_jutsu3 = var_releasejutsu3;
+			capability.release_jutsu3 = "NaN";
 			capability.syncPlayerVariables(entity);
 		});
-		String var_releasejutsu4 = "NaN";
 		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.release_jutsu4 = var_releasejutsu4;
+			capability.release_jutsu4 = "NaN";
 			capability.syncPlayerVariables(entity);
 		});
-		String var_specjutsu1 = "NaN";
 		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.spec_jutsu1 = var_specjutsu1;
+			capability.spec_jutsu1 = "NaN";
 			capability.syncPlayerVariables(entity);
 		});
-		String var_specjutsu2 = "NaN";
 		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.spec_jutsu2 = var_specjutsu2;
+			capability.spec_jutsu2 = "NaN";
 			capability.syncPlayerVariables(entity);
 		});
-		String var_specjutsu3 = "NaN";
 		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.spec_jutsu3 = var_specjutsu3;
+			capability.spec_jutsu3 = "NaN";
 			capability.syncPlayerVariables(entity);
 		});
-		String var_specjutsu4 = "NaN";
 		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.spec_jutsu4 = var_specjutsu4;
+			capability.spec_jutsu4 = "NaN";
 			capability.syncPlayerVariables(entity);
 		});
-		String var_sensei = "NaN";
 		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.sensei = var_sensei;
+			capability.sensei = "NaN";
 			capability.syncPlayerVariables(entity);
 		});
-		String var_kuchiyose = "NaN";
 		entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.kuchiyose = var_kuchiyose;
+			capability.kuchiyose = "NaN";
 			capability.syncPlayerVariables(entity);
 		});
 	}
