@@ -3,6 +3,8 @@ package net.mcreator.japanisingbeam.gui;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.japanisingbeam.JapanisingBeamMod;
 import net.mcreator.japanisingbeam.JapanisingBeamModVariables;
 import net.minecraft.client.Minecraft;
@@ -38,7 +40,7 @@ public class JutsuListGuiWindow extends ContainerScreen<JutsuListGui.GuiContaine
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 425 by 300 is the size of the background draw and the basis for the offsets k and l.
+		// 425 by 300 is the size of the background draw and the basis for the offsets left and top.
 		this.field_146999_f = 425;
 		this.field_147000_g = 300;
 	}
@@ -53,28 +55,28 @@ public class JutsuListGuiWindow extends ContainerScreen<JutsuListGui.GuiContaine
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Blend is on only around the background draw and is turned off after it, so later drawing
 		// starts with blend off.
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Half the leftover space. With field_230708_k_ at 625, k = (625 - 425) / 2 = 100.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// Half the leftover space. With field_230708_k_ at 625, left = (625 - 425) / 2 = 100.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
-		// Key 256 is consumed here. Returning true keeps the superclass from handling it as well.
-		if (key == 256) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
+		// Escape is consumed here. Returning true keeps the superclass from handling it as well.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

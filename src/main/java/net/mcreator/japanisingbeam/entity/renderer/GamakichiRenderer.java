@@ -184,14 +184,16 @@ public class GamakichiRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Leg1 and Leg2 use the same formula, so they swing in phase, not alternately. When f1
-			// is 0 the pitch is 0. For example, f = π and f1 = 0.5 gives −cos(π) × 0.5 = 0.5 rad.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			// Dividing by 180/π (about 57.296) turns degrees into radians: f3 = 90 gives 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Leg1 and Leg2 use the same formula, so they swing in phase, not alternately. When
+			// limbSwingAmount is 0 the pitch is 0. For example, limbSwing = π and limbSwingAmount =
+			// 0.5 gives −cos(π) × 0.5 = 0.5 rad.
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			// Dividing by 180/π (about 57.296) turns degrees into radians: netHeadYaw = 90 gives
+			// 1.5708.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 }

@@ -333,19 +333,20 @@ public class KokuoRenderer {
 		 * a standing mob holds its legs straight.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Adding π puts this leg half a cycle behind FrontLeg1. At f = 0, FrontLeg1 gets
-			// cos(0) × f1 = f1, and this leg gets cos(π) × f1 = -f1.
-			this.FrontLeg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.FrontLeg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Adding π puts this leg half a cycle behind FrontLeg1. At limbSwing = 0, FrontLeg1
+			// gets cos(0) × limbSwingAmount = limbSwingAmount, and this leg gets cos(π) ×
+			// limbSwingAmount = -limbSwingAmount.
+			this.FrontLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.FrontLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// RearLeg1 matches FrontLeg1's phase, and RearLeg2 matches FrontLeg2's, so legs move
 			// in opposite pairs.
-			this.RearLeg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// f3 and f4 arrive in degrees. Dividing by 180 / π turns them into radians, so 90
-			// becomes about 1.5708. This overwrites any Head angle each frame.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RearLeg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.RearLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees. Dividing by 180 / π turns them into
+			// radians, so 90 becomes about 1.5708. This overwrites any Head angle each frame.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RearLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 
 	}

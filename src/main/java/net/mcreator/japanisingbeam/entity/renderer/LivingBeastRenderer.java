@@ -141,16 +141,18 @@ public class LivingBeastRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            // Dividing by 180/π turns degrees into radians, so f3 = 90 gives 90 / 57.296 ≈ 1.571.
-            this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // Dividing by 180/π turns degrees into radians, so netHeadYaw = 90 gives 90 / 57.296
+            // ≈ 1.571.
+            this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
             // Legs 1 and 4 swing in phase. Adding π negates the cosine, so legs 2 and 3 always
-            // hold the opposite angle. f1 scales the swing, and f1 = 0 leaves every leg at 0.
-            this.leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            this.leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            this.leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-            this.leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+            // hold the opposite angle. limbSwingAmount scales the swing, and limbSwingAmount = 0
+            // leaves every leg at 0.
+            this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
         }
 
     }

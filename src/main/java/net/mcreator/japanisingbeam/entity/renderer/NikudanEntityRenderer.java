@@ -544,14 +544,14 @@ public class NikudanEntityRenderer {
 		 * child parts.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/π turns degrees into radians; for example, f3 = 90 gives about
-			// 1.5708. The y angle comes from f3 and the x angle from f4, so the whole ball turns
-			// as one piece.
-			All.field_78796_g = f3 / (180F / (float) Math.PI);
-			All.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/π turns degrees into radians; for example, netHeadYaw = 90 gives
+			// about 1.5708. The y angle comes from netHeadYaw and the x angle from headPitch, so the
+			// whole ball turns as one piece.
+			All.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			All.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// spins the sphere continuously with the entity's age
-			sphere.field_78795_f = f2;
+			sphere.field_78795_f = ageInTicks;
 		}
 	}
 
