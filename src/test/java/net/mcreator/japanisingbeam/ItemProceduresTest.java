@@ -193,7 +193,7 @@ class ItemProceduresTest {
 	void openedShinobiScrollThrowsAWeaponAndWears() {
 		ServerPlayerEntity player = holding(ShinobiScrollOpenedItem.block, 2);
 		ItemStack scroll = use(player);
-		List<Entity> thrown = ((World) player.field_70170_p).getEntities().stream().filter(e -> e instanceof AbstractArrowEntity).collect(Collectors.toList());
+		List<Entity> thrown = player.field_70170_p.getEntities().stream().filter(e -> e instanceof AbstractArrowEntity).collect(Collectors.toList());
 		assertEquals(1, thrown.size());
 		assertTrue(Arrays.asList(KunaiItem.arrow, ShurikenItem.arrow, DemonWindShurikenItem.arrow, SpikedGlobeItem.arrow, KamaItem.arrow)
 				.contains(thrown.get(0).func_200600_R()));

@@ -41,7 +41,7 @@ import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.userdev.LaunchTesting;
 
-class MissingProceduresTest {
+class WeaponArmourAndBlockProceduresTest {
 	/** A player at (0.5, 64, 0.5) looking along the given yaw (0 = south), holding the stack. */
 	private static ServerPlayerEntity holding(ItemStack stack, float yaw) {
 		ServerPlayerEntity player = Host.player();
@@ -151,7 +151,7 @@ class MissingProceduresTest {
 		List<String> plants = Arrays.asList("grass_block", "grass", "fern", "dead_bush", "seagrass", "tall_seagrass", "dandelion", "poppy",
 				"blue_orchid", "allium", "azure_bluet", "red_tulip", "orange_tulip", "white_tulip", "pink_tulip", "oxeye_daisy", "cornflower",
 				"lily_of_the_valley", "wither_rose", "brown_mushroom", "red_mushroom", "sunflower", "lilac", "peony", "tall_grass");
-		List<Block> blocks = Arrays.stream(Blocks.class.getFields()).map(MissingProceduresTest::block).collect(Collectors.toList());
+		List<Block> blocks = Arrays.stream(Blocks.class.getFields()).map(WeaponArmourAndBlockProceduresTest::block).collect(Collectors.toList());
 		blocks.add(ApplicationBlock.block);
 		int x = 0;
 		for (Block block : blocks) {

@@ -38,8 +38,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/** The seven slips of GAPS.md section I: what one part stores, the other part reads. */
-class SlipsTest {
+/** What one part stores in the player's values, another part reads: jutsu list slots, NPC trades, Chidori's damage. */
+class SharedPlayerValuesTest {
 	@Test
 	void learnedClanAndReleaseJutsuShowInTheirListSlots() {
 		ServerPlayerEntity player = Host.player();
