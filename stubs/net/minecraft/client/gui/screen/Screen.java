@@ -7,6 +7,8 @@ import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.gui.FontRenderer;
@@ -56,9 +58,9 @@ public abstract class Screen extends AbstractGui {
 	public void func_231023_e_() {
 	}
 
-	/** Escape (256) closes the screen. */
+	/** Escape closes the screen. */
 	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			func_231175_as__();
 			return true;
 		}
