@@ -970,14 +970,14 @@ public class JutsuRightClickedInAirProcedure extends JapanisingBeamModElements.M
 			// scroll removes one more Basic scroll and hands out a Sensei scroll as well. If no
 			// Basic scroll is left, that removal takes nothing.
 			if (((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new JapanisingBeamModVariables.PlayerVariables())).basic_jutsu1 == true)
+					.orElse(new JapanisingBeamModVariables.PlayerVariables())).basic_jutsu1)
 					&& ((entity
 							.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new JapanisingBeamModVariables.PlayerVariables())).basic_jutsu2 == true)
+							.orElse(new JapanisingBeamModVariables.PlayerVariables())).basic_jutsu2)
 					&& ((entity
 							.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JapanisingBeamModVariables.PlayerVariables()))
-									.basic_jutsu3 == true)) {
+									.basic_jutsu3)) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(BasicJutsuItem.block, 1);
 					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,

@@ -133,7 +133,7 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 		double chakra_amount = 0;
 		// Count the player's chakra by taking it all out, then hand it back as one stack
 		while (sourceentity instanceof PlayerEntity
-				? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(ChakraItem.block, 1)) : false) {
+				&& ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(ChakraItem.block, 1))) {
 			// Each pass clears exactly one chakra item, matched by item type alone. The loop
 			// therefore ends once none is found. For example, stacks of 64, 64, 64 and 8 take 200
 			// passes and leave chakra_amount at 200.
