@@ -14,6 +14,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.Constants;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -47,7 +48,7 @@ public class KuchiyoseBlockBlock extends JapanisingBeamModElements.ModElement {
 				Entity entityToSpawn = new GamakichiEntity.CustomEntity(GamakichiEntity.entity, world);
 				entityToSpawn.func_70012_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, world.func_201674_k().nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
-				world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), Constants.BlockFlags.DEFAULT);
 			}
 		}
 	}

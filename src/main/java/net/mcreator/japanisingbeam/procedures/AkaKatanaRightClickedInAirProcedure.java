@@ -9,6 +9,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraftforge.common.util.Constants;
 
 /**
  * Spends 1 chakra and sets the air block in front of the player's feet on fire.
@@ -63,7 +64,7 @@ public class AkaKatanaRightClickedInAirProcedure extends JapanisingBeamModElemen
 			// The block position floors the coordinates, then steps one block along the facing.
 			BlockPos _bp = new BlockPos(x, y, z).func_177972_a(entity.func_174811_aO());
 			if ((world.func_180495_p(_bp)).func_177230_c() == Blocks.field_150350_a) {
-				world.func_180501_a(_bp, Blocks.field_150480_ab.func_176223_P(), 3);
+				world.func_180501_a(_bp, Blocks.field_150480_ab.func_176223_P(), Constants.BlockFlags.DEFAULT);
 			}
 		}
 	}

@@ -97,6 +97,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.template.PlacementSettings;
 import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.Constants;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -1015,7 +1016,7 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 			// required 3.
 			if ((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JapanisingBeamModVariables.PlayerVariables())).kuchiyose
 					.equals("Gamakichi")) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), KuchiyoseBlockBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), KuchiyoseBlockBlock.block.func_176223_P(), Constants.BlockFlags.DEFAULT);
 				{
 					double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 3;
@@ -1026,7 +1027,7 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 				}
 			} else if ((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JapanisingBeamModVariables.PlayerVariables())).kuchiyose
 					.equals("Katsuyu")) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), KuchiyoseKatsuyuBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), KuchiyoseKatsuyuBlock.block.func_176223_P(), Constants.BlockFlags.DEFAULT);
 				{
 					double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 3;
@@ -1037,7 +1038,7 @@ public class MizuNoTatsumakiRightClickedInAirProcedure extends JapanisingBeamMod
 				}
 			} else if ((entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JapanisingBeamModVariables.PlayerVariables()))
 					.kuchiyose.equals("Aoba")) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), KuchiyoseAobaBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), KuchiyoseAobaBlock.block.func_176223_P(), Constants.BlockFlags.DEFAULT);
 				{
 					double _setval = (entity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount - 3;

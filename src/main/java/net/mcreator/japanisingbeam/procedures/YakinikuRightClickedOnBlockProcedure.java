@@ -19,6 +19,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraftforge.common.util.Constants;
 
 /**
  * Procedure that advances the Tsurami cooking stages on a Grill, consuming one RawTsurami item per
@@ -70,8 +71,8 @@ public class YakinikuRightClickedOnBlockProcedure extends JapanisingBeamModEleme
 		// Clicking a Grill places Tsurami1 one block above it, replacing whatever is there. Every
 		// later stage is changed in place at the clicked position.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == GrillBlock.block.func_176223_P().func_177230_c()) {
-			// Flag 3 both notifies neighbours and sends the change to clients.
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Tsurami1Block.block.func_176223_P(), 3);
+			// The default flags both notify neighbours and send the change to clients.
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Tsurami1Block.block.func_176223_P(), Constants.BlockFlags.DEFAULT);
 			// The block changes whatever the entity is. Only a player loses an item, and the stage
 			// still advances if no matching item is found.
 			if (entity instanceof PlayerEntity) {
@@ -82,40 +83,40 @@ public class YakinikuRightClickedOnBlockProcedure extends JapanisingBeamModEleme
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Tsurami1Block.block.func_176223_P().func_177230_c()) {
 			// The position is first cleared to air and then set to the next stage, so each step
 			// issues two flagged updates.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Tsurami2Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), Constants.BlockFlags.DEFAULT);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Tsurami2Block.block.func_176223_P(), Constants.BlockFlags.DEFAULT);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(RawTsuramiItem.block, 1);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Tsurami2Block.block.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Tsurami3Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), Constants.BlockFlags.DEFAULT);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Tsurami3Block.block.func_176223_P(), Constants.BlockFlags.DEFAULT);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(RawTsuramiItem.block, 1);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Tsurami3Block.block.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Tsurami4Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), Constants.BlockFlags.DEFAULT);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Tsurami4Block.block.func_176223_P(), Constants.BlockFlags.DEFAULT);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(RawTsuramiItem.block, 1);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Tsurami4Block.block.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Tsurami5Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), Constants.BlockFlags.DEFAULT);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Tsurami5Block.block.func_176223_P(), Constants.BlockFlags.DEFAULT);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(RawTsuramiItem.block, 1);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Tsurami5Block.block.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Tsurami6Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), Constants.BlockFlags.DEFAULT);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Tsurami6Block.block.func_176223_P(), Constants.BlockFlags.DEFAULT);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(RawTsuramiItem.block, 1);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
@@ -123,8 +124,8 @@ public class YakinikuRightClickedOnBlockProcedure extends JapanisingBeamModEleme
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Tsurami6Block.block.func_176223_P().func_177230_c()) {
 			// Tsurami7 has no branch, so clicking it changes nothing and consumes nothing.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Tsurami7Block.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), Constants.BlockFlags.DEFAULT);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Tsurami7Block.block.func_176223_P(), Constants.BlockFlags.DEFAULT);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(RawTsuramiItem.block, 1);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
