@@ -40,20 +40,20 @@ public class ChidoriLivingEntityIsHitWithItemProcedure extends JapanisingBeamMod
 				.func_77973_b() == new ItemStack(ChidoriItem.block, 1).func_77973_b()
 				&& (sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 5) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) (25));
+			entity.func_70097_a(DamageSource.field_76377_j, 25);
 			// The cost is only recorded under chakra_cost; chakra_amount is not reduced here.
 			sourceentity.getPersistentData().func_74780_a("chakra_cost", 5);
 		} else if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(RasenganItem.block, 1).func_77973_b()
 				&& (sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 5) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) (30));
+			entity.func_70097_a(DamageSource.field_76377_j, 30);
 			sourceentity.getPersistentData().func_74780_a("chakra_cost", 5);
 		} else if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(DoryushoItem.block, 1).func_77973_b()
 				&& (sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JapanisingBeamModVariables.PlayerVariables())).chakra_amount >= 0.5) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) (4));
+			entity.func_70097_a(DamageSource.field_76377_j, 4);
 			// Doryusho needs 0.5 chakra_amount but stores a cost of 0.
 			sourceentity.getPersistentData().func_74780_a("chakra_cost", 0);
 		} else if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)

@@ -746,8 +746,8 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 				// Reads the clicking player's "sensei". If that capability is absent, a new default
 				// PlayerVariables is used. The flag is 1 only on an exact match with
 				// the name.
-				sensei = (double) ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
-						null).orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei.equals("Uzumaki Naruto") ? 1 : 0);
+				sensei = (sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
+						null).orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei.equals("Uzumaki Naruto") ? 1 : 0;
 				if (sensei > 0) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);
@@ -764,8 +764,8 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 		} else if (entity instanceof SaiEntity.CustomEntity) {
 			// Same 40-chakra rule as the Naruto NPC, keyed on its own sensei name.
 			if (chakra_amount >= 40) {
-				sensei = (double) ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
-						null).orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei.equals("Yamanaka Sai") ? 1 : 0);
+				sensei = (sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
+						null).orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei.equals("Yamanaka Sai") ? 1 : 0;
 				if (sensei > 0) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);
@@ -782,8 +782,8 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 		} else if (entity instanceof TenTenEntity.CustomEntity) {
 			// Same 40-chakra rule as the Naruto NPC, keyed on its own sensei name.
 			if (chakra_amount >= 40) {
-				sensei = (double) ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
-						null).orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei.equals("Ten Ten") ? 1 : 0);
+				sensei = (sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
+						null).orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei.equals("Ten Ten") ? 1 : 0;
 				if (sensei > 0) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);
@@ -800,8 +800,8 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 		} else if (entity instanceof HarunoSakuraEntity.CustomEntity) {
 			// Same 40-chakra rule as the Naruto NPC, keyed on its own sensei name.
 			if (chakra_amount >= 40) {
-				sensei = (double) ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
-						null).orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei.equals("Haruno Sakura") ? 1 : 0);
+				sensei = (sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
+						null).orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei.equals("Haruno Sakura") ? 1 : 0;
 				if (sensei > 0) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);
@@ -818,8 +818,8 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 		} else if (entity instanceof UchihaSasukeEntity.CustomEntity) {
 			// Same 40-chakra rule as the Naruto NPC, keyed on its own sensei name.
 			if (chakra_amount >= 40) {
-				sensei = (double) ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
-						null).orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei.equals("Uchiha Sasuke") ? 1 : 0);
+				sensei = (sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
+						null).orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei.equals("Uchiha Sasuke") ? 1 : 0;
 				if (sensei > 0) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);
@@ -835,8 +835,8 @@ public class SenjuRightClickedOnEntityProcedure extends JapanisingBeamModElement
 			}
 		} else if (entity instanceof GaaraEntity.CustomEntity) {
 			if (chakra_amount >= 40) {
-				sensei = (double) ((sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
-						null).orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei.equals("Gaara") ? 1 : 0);
+				sensei = (sourceentity.getCapability(JapanisingBeamModVariables.PLAYER_VARIABLES_CAPABILITY,
+						null).orElse(new JapanisingBeamModVariables.PlayerVariables())).sensei.equals("Gaara") ? 1 : 0;
 				if (sensei > 0) {
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(ChakraItem.block, 1);

@@ -51,7 +51,7 @@ public class ShinobiScrollOpenedRightClickedInAirProcedure extends JapanisingBea
 				Entity _ent = entity;
 				// The projectile is spawned only on the server side.
 				if (!_ent.field_70170_p.func_201670_d()) {
-					KunaiItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1.3, (float) 4, (int) (double) 1);
+					KunaiItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1.3, 4, 1);
 				}
 			}
 			{
@@ -69,7 +69,7 @@ public class ShinobiScrollOpenedRightClickedInAirProcedure extends JapanisingBea
 			if (entity instanceof LivingEntity) {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
-					ShurikenItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1.3, (float) 4, (int) (double) 1);
+					ShurikenItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1.3, 4, 1);
 				}
 			}
 			{
@@ -83,7 +83,7 @@ public class ShinobiScrollOpenedRightClickedInAirProcedure extends JapanisingBea
 			if (entity instanceof LivingEntity) {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
-					DemonWindShurikenItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1.3, (float) 4, (int) (double) 1);
+					DemonWindShurikenItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1.3, 4, 1);
 				}
 			}
 			{
@@ -97,7 +97,7 @@ public class ShinobiScrollOpenedRightClickedInAirProcedure extends JapanisingBea
 			if (entity instanceof LivingEntity) {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
-					SpikedGlobeItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1.3, (float) 4, (int) (double) 1);
+					SpikedGlobeItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1.3, 4, 1);
 				}
 			}
 			{
@@ -111,7 +111,7 @@ public class ShinobiScrollOpenedRightClickedInAirProcedure extends JapanisingBea
 			if (entity instanceof LivingEntity) {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
-					KamaItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1.3, (float) 4, (int) (double) 1);
+					KamaItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1.3, 4, 1);
 				}
 			}
 			{
